@@ -1,0 +1,1761 @@
+package com.selbedex.casi_fiv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selbedex.casi_fiv.R;
+
+/**
+ * Holds direct references to the views of the parte7 layout, so callers can reach them without
+ * calling findViewById themselves. An instance is only ever built through inflate or bind, since
+ * the constructor is private. When an instance exists, every field points to a view that was
+ * found.
+ */
+public final class Parte7Binding implements ViewBinding {
+  /**
+   * The root of the inflated tree. It is kept private and exposed only through getRoot, so callers
+   * cannot swap it out.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * Every public view field is final and non-null. Once bind succeeds, the fields keep pointing at
+   * the same view objects for the life of this binding.
+   */
+  @NonNull
+  public final Button Button002;
+
+  @NonNull
+  public final Button Button003;
+
+  @NonNull
+  public final Button Button01;
+
+  @NonNull
+  public final Button Button04;
+
+  @NonNull
+  public final Button Button05;
+
+  @NonNull
+  public final Button Button06;
+
+  @NonNull
+  public final Button Button07;
+
+  @NonNull
+  public final Button Button08;
+
+  @NonNull
+  public final Button Button09;
+
+  @NonNull
+  public final Button Button10;
+
+  @NonNull
+  public final Button Button11;
+
+  @NonNull
+  public final Button Button12;
+
+  @NonNull
+  public final Button Button13;
+
+  @NonNull
+  public final Button Button14;
+
+  @NonNull
+  public final Button Button15;
+
+  @NonNull
+  public final Button Button16;
+
+  @NonNull
+  public final Button Button17;
+
+  @NonNull
+  public final Button Button18;
+
+  @NonNull
+  public final Button Button19;
+
+  @NonNull
+  public final Button Button20;
+
+  @NonNull
+  public final Button Button21;
+
+  @NonNull
+  public final Button Button22;
+
+  @NonNull
+  public final Button Button222;
+
+  @NonNull
+  public final Button Button23;
+
+  @NonNull
+  public final Button Button24;
+
+  @NonNull
+  public final Button Button25;
+
+  @NonNull
+  public final Button Button26;
+
+  @NonNull
+  public final Button Button27;
+
+  @NonNull
+  public final Button Button28;
+
+  @NonNull
+  public final Button Button38;
+
+  @NonNull
+  public final Button Button39;
+
+  @NonNull
+  public final Button Button4;
+
+  @NonNull
+  public final Button Button40;
+
+  @NonNull
+  public final Button Button41;
+
+  @NonNull
+  public final Button Button42;
+
+  @NonNull
+  public final Button Button43;
+
+  @NonNull
+  public final Button Button44;
+
+  @NonNull
+  public final Button Button45;
+
+  @NonNull
+  public final Button Button46;
+
+  @NonNull
+  public final Button Button47;
+
+  @NonNull
+  public final Button Button48;
+
+  @NonNull
+  public final TextView TextView01;
+
+  @NonNull
+  public final TextView TextView02;
+
+  @NonNull
+  public final TextView TextView03;
+
+  @NonNull
+  public final TextView TextView04;
+
+  @NonNull
+  public final TextView TextView05;
+
+  @NonNull
+  public final TextView TextView06;
+
+  @NonNull
+  public final TextView TextView07;
+
+  @NonNull
+  public final TextView TextView08;
+
+  @NonNull
+  public final TextView TextView09;
+
+  @NonNull
+  public final TextView TextView10;
+
+  @NonNull
+  public final TextView TextView11;
+
+  @NonNull
+  public final TextView TextView12;
+
+  @NonNull
+  public final TextView TextView123;
+
+  @NonNull
+  public final TextView TextView124;
+
+  @NonNull
+  public final TextView TextView129;
+
+  @NonNull
+  public final TextView TextView13;
+
+  @NonNull
+  public final TextView TextView130;
+
+  @NonNull
+  public final TextView TextView131;
+
+  @NonNull
+  public final TextView TextView14;
+
+  @NonNull
+  public final TextView TextView16;
+
+  @NonNull
+  public final TextView TextView17;
+
+  @NonNull
+  public final TextView TextView18;
+
+  @NonNull
+  public final TextView TextView19;
+
+  @NonNull
+  public final TextView TextView20;
+
+  @NonNull
+  public final TextView TextView21;
+
+  @NonNull
+  public final TextView TextView22;
+
+  @NonNull
+  public final TextView TextView23;
+
+  @NonNull
+  public final TextView TextView24;
+
+  @NonNull
+  public final TextView TextView25;
+
+  @NonNull
+  public final TextView TextView26;
+
+  @NonNull
+  public final TextView TextView27;
+
+  @NonNull
+  public final TextView TextView28;
+
+  @NonNull
+  public final TextView TextView29;
+
+  @NonNull
+  public final TextView TextView30;
+
+  @NonNull
+  public final TextView TextView31;
+
+  @NonNull
+  public final TextView TextView32;
+
+  @NonNull
+  public final TextView TextView33;
+
+  @NonNull
+  public final TextView TextView34;
+
+  @NonNull
+  public final TextView TextView35;
+
+  @NonNull
+  public final TextView TextView36;
+
+  @NonNull
+  public final TextView TextView37;
+
+  @NonNull
+  public final TextView TextView38;
+
+  @NonNull
+  public final TextView TextView39;
+
+  @NonNull
+  public final TextView TextView40;
+
+  @NonNull
+  public final TextView TextView41;
+
+  @NonNull
+  public final TextView TextView42;
+
+  @NonNull
+  public final TextView TextView43;
+
+  @NonNull
+  public final TextView TextView44;
+
+  @NonNull
+  public final TextView TextView45;
+
+  @NonNull
+  public final TextView TextView46;
+
+  @NonNull
+  public final TextView TextView47;
+
+  @NonNull
+  public final TextView TextView48;
+
+  @NonNull
+  public final TextView TextView49;
+
+  @NonNull
+  public final TextView TextView50;
+
+  @NonNull
+  public final TextView TextView51;
+
+  @NonNull
+  public final TextView TextView52;
+
+  @NonNull
+  public final TextView TextView53;
+
+  @NonNull
+  public final TextView TextView54;
+
+  @NonNull
+  public final TextView TextView55;
+
+  @NonNull
+  public final TextView TextView56;
+
+  @NonNull
+  public final TextView TextView57;
+
+  @NonNull
+  public final TextView TextView58;
+
+  @NonNull
+  public final TextView TextView59;
+
+  @NonNull
+  public final TextView TextView60;
+
+  @NonNull
+  public final TextView TextView61;
+
+  @NonNull
+  public final TextView TextView62;
+
+  @NonNull
+  public final TextView TextView63;
+
+  @NonNull
+  public final TextView TextView64;
+
+  @NonNull
+  public final TextView TextView65;
+
+  @NonNull
+  public final TextView TextView66;
+
+  @NonNull
+  public final TextView TextView67;
+
+  @NonNull
+  public final TextView TextView68;
+
+  @NonNull
+  public final TextView TextView69;
+
+  @NonNull
+  public final TextView TextView70;
+
+  @NonNull
+  public final TextView TextView71;
+
+  @NonNull
+  public final TextView TextView72;
+
+  @NonNull
+  public final TextView TextView73;
+
+  @NonNull
+  public final TextView TextView74;
+
+  @NonNull
+  public final TextView TextView75;
+
+  @NonNull
+  public final TextView TextView76;
+
+  @NonNull
+  public final TextView TextView77;
+
+  @NonNull
+  public final TextView TextView78;
+
+  @NonNull
+  public final TextView TextView79;
+
+  @NonNull
+  public final TextView TextView80;
+
+  @NonNull
+  public final TextView TextView81;
+
+  @NonNull
+  public final TextView TextView82;
+
+  @NonNull
+  public final TextView TextView83;
+
+  @NonNull
+  public final TextView TextView84;
+
+  @NonNull
+  public final TextView TextView85;
+
+  @NonNull
+  public final TextView TextView88;
+
+  @NonNull
+  public final TextView TextView89;
+
+  @NonNull
+  public final TextView TextView90;
+
+  @NonNull
+  public final TextView TextView91;
+
+  @NonNull
+  public final TextView TextView92;
+
+  @NonNull
+  public final TextView TextView93;
+
+  @NonNull
+  public final TextView TextView94;
+
+  @NonNull
+  public final TextView TextView95;
+
+  @NonNull
+  public final TextView TextView97;
+
+  /**
+   * A different field and id from Button05. The names differ only in the case of the first letter,
+   * and ids are case-sensitive, so both must exist in the layout.
+   */
+  @NonNull
+  public final Button button05;
+
+  @NonNull
+  public final Button button2;
+
+  @NonNull
+  public final Button button5;
+
+  @NonNull
+  public final Button button6;
+
+  /**
+   * Bound like any other view. Nothing in this class adds children to it or removes them.
+   */
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ImageView imageView1;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  /**
+   * Only a reference is held here. Scroll state belongs to the view itself, not to the binding.
+   */
+  @NonNull
+  public final ScrollView scrollView1;
+
+  /**
+   * Distinct from TextView01 and its neighbours. Fields that start with a lowercase letter map to
+   * their own ids, not to the capitalized ones with similar numbers.
+   */
+  @NonNull
+  public final TextView textView1;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView textView5;
+
+  @NonNull
+  public final TextView textView6;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final TextView textView9;
+
+  /**
+   * Every argument is positional and matched to a field in the order declared here. Many
+   * neighbouring arguments share a type, so swapping two of them still compiles but wires each
+   * field to the wrong view. This order must stay in step with the argument list passed in bind.
+   */
+  private Parte7Binding(@NonNull ConstraintLayout rootView, @NonNull Button Button002,
+      @NonNull Button Button003, @NonNull Button Button01, @NonNull Button Button04,
+      @NonNull Button Button05, @NonNull Button Button06, @NonNull Button Button07,
+      @NonNull Button Button08, @NonNull Button Button09, @NonNull Button Button10,
+      @NonNull Button Button11, @NonNull Button Button12, @NonNull Button Button13,
+      @NonNull Button Button14, @NonNull Button Button15, @NonNull Button Button16,
+      @NonNull Button Button17, @NonNull Button Button18, @NonNull Button Button19,
+      @NonNull Button Button20, @NonNull Button Button21, @NonNull Button Button22,
+      @NonNull Button Button222, @NonNull Button Button23, @NonNull Button Button24,
+      @NonNull Button Button25, @NonNull Button Button26, @NonNull Button Button27,
+      @NonNull Button Button28, @NonNull Button Button38, @NonNull Button Button39,
+      @NonNull Button Button4, @NonNull Button Button40, @NonNull Button Button41,
+      @NonNull Button Button42, @NonNull Button Button43, @NonNull Button Button44,
+      @NonNull Button Button45, @NonNull Button Button46, @NonNull Button Button47,
+      @NonNull Button Button48, @NonNull TextView TextView01, @NonNull TextView TextView02,
+      @NonNull TextView TextView03, @NonNull TextView TextView04, @NonNull TextView TextView05,
+      @NonNull TextView TextView06, @NonNull TextView TextView07, @NonNull TextView TextView08,
+      @NonNull TextView TextView09, @NonNull TextView TextView10, @NonNull TextView TextView11,
+      @NonNull TextView TextView12, @NonNull TextView TextView123, @NonNull TextView TextView124,
+      @NonNull TextView TextView129, @NonNull TextView TextView13, @NonNull TextView TextView130,
+      @NonNull TextView TextView131, @NonNull TextView TextView14, @NonNull TextView TextView16,
+      @NonNull TextView TextView17, @NonNull TextView TextView18, @NonNull TextView TextView19,
+      @NonNull TextView TextView20, @NonNull TextView TextView21, @NonNull TextView TextView22,
+      @NonNull TextView TextView23, @NonNull TextView TextView24, @NonNull TextView TextView25,
+      @NonNull TextView TextView26, @NonNull TextView TextView27, @NonNull TextView TextView28,
+      @NonNull TextView TextView29, @NonNull TextView TextView30, @NonNull TextView TextView31,
+      @NonNull TextView TextView32, @NonNull TextView TextView33, @NonNull TextView TextView34,
+      @NonNull TextView TextView35, @NonNull TextView TextView36, @NonNull TextView TextView37,
+      @NonNull TextView TextView38, @NonNull TextView TextView39, @NonNull TextView TextView40,
+      @NonNull TextView TextView41, @NonNull TextView TextView42, @NonNull TextView TextView43,
+      @NonNull TextView TextView44, @NonNull TextView TextView45, @NonNull TextView TextView46,
+      @NonNull TextView TextView47, @NonNull TextView TextView48, @NonNull TextView TextView49,
+      @NonNull TextView TextView50, @NonNull TextView TextView51, @NonNull TextView TextView52,
+      @NonNull TextView TextView53, @NonNull TextView TextView54, @NonNull TextView TextView55,
+      @NonNull TextView TextView56, @NonNull TextView TextView57, @NonNull TextView TextView58,
+      @NonNull TextView TextView59, @NonNull TextView TextView60, @NonNull TextView TextView61,
+      @NonNull TextView TextView62, @NonNull TextView TextView63, @NonNull TextView TextView64,
+      @NonNull TextView TextView65, @NonNull TextView TextView66, @NonNull TextView TextView67,
+      @NonNull TextView TextView68, @NonNull TextView TextView69, @NonNull TextView TextView70,
+      @NonNull TextView TextView71, @NonNull TextView TextView72, @NonNull TextView TextView73,
+      @NonNull TextView TextView74, @NonNull TextView TextView75, @NonNull TextView TextView76,
+      @NonNull TextView TextView77, @NonNull TextView TextView78, @NonNull TextView TextView79,
+      @NonNull TextView TextView80, @NonNull TextView TextView81, @NonNull TextView TextView82,
+      @NonNull TextView TextView83, @NonNull TextView TextView84, @NonNull TextView TextView85,
+      @NonNull TextView TextView88, @NonNull TextView TextView89, @NonNull TextView TextView90,
+      @NonNull TextView TextView91, @NonNull TextView TextView92, @NonNull TextView TextView93,
+      @NonNull TextView TextView94, @NonNull TextView TextView95, @NonNull TextView TextView97,
+      @NonNull Button button05, @NonNull Button button2, @NonNull Button button5,
+      @NonNull Button button6, @NonNull FrameLayout container, @NonNull ImageView imageView1,
+      @NonNull ImageView imageView2, @NonNull ScrollView scrollView1, @NonNull TextView textView1,
+      @NonNull TextView textView10, @NonNull TextView textView2, @NonNull TextView textView3,
+      @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7,
+      @NonNull TextView textView9) {
+    // Plain field stores with no checks. The non-null guarantee for every field comes from bind,
+    // which refuses to call this constructor if any lookup returned null.
+    this.rootView = rootView;
+    this.Button002 = Button002;
+    this.Button003 = Button003;
+    this.Button01 = Button01;
+    this.Button04 = Button04;
+    this.Button05 = Button05;
+    this.Button06 = Button06;
+    this.Button07 = Button07;
+    this.Button08 = Button08;
+    this.Button09 = Button09;
+    this.Button10 = Button10;
+    this.Button11 = Button11;
+    this.Button12 = Button12;
+    this.Button13 = Button13;
+    this.Button14 = Button14;
+    this.Button15 = Button15;
+    this.Button16 = Button16;
+    this.Button17 = Button17;
+    this.Button18 = Button18;
+    this.Button19 = Button19;
+    this.Button20 = Button20;
+    this.Button21 = Button21;
+    this.Button22 = Button22;
+    this.Button222 = Button222;
+    this.Button23 = Button23;
+    this.Button24 = Button24;
+    this.Button25 = Button25;
+    this.Button26 = Button26;
+    this.Button27 = Button27;
+    this.Button28 = Button28;
+    this.Button38 = Button38;
+    this.Button39 = Button39;
+    this.Button4 = Button4;
+    this.Button40 = Button40;
+    this.Button41 = Button41;
+    this.Button42 = Button42;
+    this.Button43 = Button43;
+    this.Button44 = Button44;
+    this.Button45 = Button45;
+    this.Button46 = Button46;
+    this.Button47 = Button47;
+    this.Button48 = Button48;
+    this.TextView01 = TextView01;
+    this.TextView02 = TextView02;
+    this.TextView03 = TextView03;
+    this.TextView04 = TextView04;
+    this.TextView05 = TextView05;
+    this.TextView06 = TextView06;
+    this.TextView07 = TextView07;
+    this.TextView08 = TextView08;
+    this.TextView09 = TextView09;
+    this.TextView10 = TextView10;
+    this.TextView11 = TextView11;
+    this.TextView12 = TextView12;
+    this.TextView123 = TextView123;
+    this.TextView124 = TextView124;
+    this.TextView129 = TextView129;
+    this.TextView13 = TextView13;
+    this.TextView130 = TextView130;
+    this.TextView131 = TextView131;
+    this.TextView14 = TextView14;
+    this.TextView16 = TextView16;
+    this.TextView17 = TextView17;
+    this.TextView18 = TextView18;
+    this.TextView19 = TextView19;
+    this.TextView20 = TextView20;
+    this.TextView21 = TextView21;
+    this.TextView22 = TextView22;
+    this.TextView23 = TextView23;
+    this.TextView24 = TextView24;
+    this.TextView25 = TextView25;
+    this.TextView26 = TextView26;
+    this.TextView27 = TextView27;
+    this.TextView28 = TextView28;
+    this.TextView29 = TextView29;
+    this.TextView30 = TextView30;
+    this.TextView31 = TextView31;
+    this.TextView32 = TextView32;
+    this.TextView33 = TextView33;
+    this.TextView34 = TextView34;
+    this.TextView35 = TextView35;
+    this.TextView36 = TextView36;
+    this.TextView37 = TextView37;
+    this.TextView38 = TextView38;
+    this.TextView39 = TextView39;
+    this.TextView40 = TextView40;
+    this.TextView41 = TextView41;
+    this.TextView42 = TextView42;
+    this.TextView43 = TextView43;
+    this.TextView44 = TextView44;
+    this.TextView45 = TextView45;
+    this.TextView46 = TextView46;
+    this.TextView47 = TextView47;
+    this.TextView48 = TextView48;
+    this.TextView49 = TextView49;
+    this.TextView50 = TextView50;
+    this.TextView51 = TextView51;
+    this.TextView52 = TextView52;
+    this.TextView53 = TextView53;
+    this.TextView54 = TextView54;
+    this.TextView55 = TextView55;
+    this.TextView56 = TextView56;
+    this.TextView57 = TextView57;
+    this.TextView58 = TextView58;
+    this.TextView59 = TextView59;
+    this.TextView60 = TextView60;
+    this.TextView61 = TextView61;
+    this.TextView62 = TextView62;
+    this.TextView63 = TextView63;
+    this.TextView64 = TextView64;
+    this.TextView65 = TextView65;
+    this.TextView66 = TextView66;
+    this.TextView67 = TextView67;
+    this.TextView68 = TextView68;
+    this.TextView69 = TextView69;
+    this.TextView70 = TextView70;
+    this.TextView71 = TextView71;
+    this.TextView72 = TextView72;
+    this.TextView73 = TextView73;
+    this.TextView74 = TextView74;
+    this.TextView75 = TextView75;
+    this.TextView76 = TextView76;
+    this.TextView77 = TextView77;
+    this.TextView78 = TextView78;
+    this.TextView79 = TextView79;
+    this.TextView80 = TextView80;
+    this.TextView81 = TextView81;
+    this.TextView82 = TextView82;
+    this.TextView83 = TextView83;
+    this.TextView84 = TextView84;
+    this.TextView85 = TextView85;
+    this.TextView88 = TextView88;
+    this.TextView89 = TextView89;
+    this.TextView90 = TextView90;
+    this.TextView91 = TextView91;
+    this.TextView92 = TextView92;
+    this.TextView93 = TextView93;
+    this.TextView94 = TextView94;
+    this.TextView95 = TextView95;
+    this.TextView97 = TextView97;
+    this.button05 = button05;
+    this.button2 = button2;
+    this.button5 = button5;
+    this.button6 = button6;
+    this.container = container;
+    this.imageView1 = imageView1;
+    this.imageView2 = imageView2;
+    this.scrollView1 = scrollView1;
+    this.textView1 = textView1;
+    this.textView10 = textView10;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView9 = textView9;
+  }
+
+  /**
+   * Always the same ConstraintLayout that bind received. It is narrowed from View to that type
+   * here, so callers can use it without casting.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and without attaching. Layout parameters on the root element that
+   * depend on a parent may therefore not be applied.
+   */
+  @NonNull
+  public static Parte7Binding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, attachToParent must be false, because the overload below would otherwise
+    // call addView on null.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout, optionally adds it to parent, and then binds. Any missing or mistyped
+   * view makes this throw after inflation. If attachToParent was true, the view has already been
+   * added to parent when that happens.
+   */
+  @NonNull
+  public static Parte7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The parent is passed only so the root's layout parameters are resolved against it. Attaching
+    // is always left to the code below, so inflation never attaches the view by itself.
+    View root = inflater.inflate(R.layout.parte7, parent, false);
+    // When attachToParent is true, parent must not be null. The addView call that follows would
+    // throw a NullPointerException on a null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Inflation and binding are kept as two separate steps, so bind can also be used on a tree
+    // that was inflated some other way.
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated view tree without inflating it again. Every view listed below is
+   * required. Each must exist under rootView with its exact id and must be of the declared type,
+   * or this method throws. The lookups are not guarded by instanceof, so a view found with the
+   * right id but of another type fails with a ClassCastException at the assignment.
+   */
+  @NonNull
+  public static Parte7Binding bind(@NonNull View rootView) {
+    // Views are looked up in order; the first missing one leaves the block with its id.
+    int id;
+    // The labeled block lets each failed lookup jump straight to the error path with a single
+    // break. The code after the block runs only when some view was not found. A successful pass
+    // always returns from inside the block.
+    missingId: {
+      // id is assigned before every lookup so that, after a break, it still names the view that
+      // was missing. If a new lookup skipped this assignment, the error message would name the
+      // previous view instead.
+      id = R.id.Button002;
+      Button Button002 = ViewBindings.findChildViewById(rootView, id);
+      if (Button002 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button003;
+      Button Button003 = ViewBindings.findChildViewById(rootView, id);
+      if (Button003 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button01;
+      Button Button01 = ViewBindings.findChildViewById(rootView, id);
+      if (Button01 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button04;
+      Button Button04 = ViewBindings.findChildViewById(rootView, id);
+      if (Button04 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button05;
+      Button Button05 = ViewBindings.findChildViewById(rootView, id);
+      if (Button05 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button06;
+      Button Button06 = ViewBindings.findChildViewById(rootView, id);
+      if (Button06 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button07;
+      Button Button07 = ViewBindings.findChildViewById(rootView, id);
+      if (Button07 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button08;
+      Button Button08 = ViewBindings.findChildViewById(rootView, id);
+      if (Button08 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button09;
+      Button Button09 = ViewBindings.findChildViewById(rootView, id);
+      if (Button09 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button10;
+      Button Button10 = ViewBindings.findChildViewById(rootView, id);
+      if (Button10 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button11;
+      Button Button11 = ViewBindings.findChildViewById(rootView, id);
+      if (Button11 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button12;
+      Button Button12 = ViewBindings.findChildViewById(rootView, id);
+      if (Button12 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button13;
+      Button Button13 = ViewBindings.findChildViewById(rootView, id);
+      if (Button13 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button14;
+      Button Button14 = ViewBindings.findChildViewById(rootView, id);
+      if (Button14 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button15;
+      Button Button15 = ViewBindings.findChildViewById(rootView, id);
+      if (Button15 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button16;
+      Button Button16 = ViewBindings.findChildViewById(rootView, id);
+      if (Button16 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button17;
+      Button Button17 = ViewBindings.findChildViewById(rootView, id);
+      if (Button17 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button18;
+      Button Button18 = ViewBindings.findChildViewById(rootView, id);
+      if (Button18 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button19;
+      Button Button19 = ViewBindings.findChildViewById(rootView, id);
+      if (Button19 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button20;
+      Button Button20 = ViewBindings.findChildViewById(rootView, id);
+      if (Button20 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button21;
+      Button Button21 = ViewBindings.findChildViewById(rootView, id);
+      if (Button21 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button22;
+      Button Button22 = ViewBindings.findChildViewById(rootView, id);
+      if (Button22 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button222;
+      Button Button222 = ViewBindings.findChildViewById(rootView, id);
+      if (Button222 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button23;
+      Button Button23 = ViewBindings.findChildViewById(rootView, id);
+      if (Button23 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button24;
+      Button Button24 = ViewBindings.findChildViewById(rootView, id);
+      if (Button24 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button25;
+      Button Button25 = ViewBindings.findChildViewById(rootView, id);
+      if (Button25 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button26;
+      Button Button26 = ViewBindings.findChildViewById(rootView, id);
+      if (Button26 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button27;
+      Button Button27 = ViewBindings.findChildViewById(rootView, id);
+      if (Button27 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button28;
+      Button Button28 = ViewBindings.findChildViewById(rootView, id);
+      if (Button28 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button38;
+      Button Button38 = ViewBindings.findChildViewById(rootView, id);
+      if (Button38 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button39;
+      Button Button39 = ViewBindings.findChildViewById(rootView, id);
+      if (Button39 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button4;
+      Button Button4 = ViewBindings.findChildViewById(rootView, id);
+      if (Button4 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button40;
+      Button Button40 = ViewBindings.findChildViewById(rootView, id);
+      if (Button40 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button41;
+      Button Button41 = ViewBindings.findChildViewById(rootView, id);
+      if (Button41 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button42;
+      Button Button42 = ViewBindings.findChildViewById(rootView, id);
+      if (Button42 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button43;
+      Button Button43 = ViewBindings.findChildViewById(rootView, id);
+      if (Button43 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button44;
+      Button Button44 = ViewBindings.findChildViewById(rootView, id);
+      if (Button44 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button45;
+      Button Button45 = ViewBindings.findChildViewById(rootView, id);
+      if (Button45 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button46;
+      Button Button46 = ViewBindings.findChildViewById(rootView, id);
+      if (Button46 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button47;
+      Button Button47 = ViewBindings.findChildViewById(rootView, id);
+      if (Button47 == null) {
+        break missingId;
+      }
+
+      id = R.id.Button48;
+      Button Button48 = ViewBindings.findChildViewById(rootView, id);
+      if (Button48 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView01;
+      TextView TextView01 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView01 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView02;
+      TextView TextView02 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView02 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView03;
+      TextView TextView03 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView03 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView04;
+      TextView TextView04 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView04 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView05;
+      TextView TextView05 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView05 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView06;
+      TextView TextView06 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView06 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView07;
+      TextView TextView07 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView07 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView08;
+      TextView TextView08 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView08 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView09;
+      TextView TextView09 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView09 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView10;
+      TextView TextView10 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView11;
+      TextView TextView11 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView11 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView12;
+      TextView TextView12 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView123;
+      TextView TextView123 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView123 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView124;
+      TextView TextView124 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView124 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView129;
+      TextView TextView129 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView129 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView13;
+      TextView TextView13 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView13 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView130;
+      TextView TextView130 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView130 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView131;
+      TextView TextView131 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView131 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView14;
+      TextView TextView14 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView14 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView16;
+      TextView TextView16 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView16 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView17;
+      TextView TextView17 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView17 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView18;
+      TextView TextView18 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView18 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView19;
+      TextView TextView19 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView19 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView20;
+      TextView TextView20 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView20 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView21;
+      TextView TextView21 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView21 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView22;
+      TextView TextView22 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView22 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView23;
+      TextView TextView23 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView23 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView24;
+      TextView TextView24 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView24 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView25;
+      TextView TextView25 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView25 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView26;
+      TextView TextView26 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView26 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView27;
+      TextView TextView27 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView27 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView28;
+      TextView TextView28 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView28 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView29;
+      TextView TextView29 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView29 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView30;
+      TextView TextView30 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView30 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView31;
+      TextView TextView31 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView31 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView32;
+      TextView TextView32 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView32 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView33;
+      TextView TextView33 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView33 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView34;
+      TextView TextView34 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView34 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView35;
+      TextView TextView35 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView35 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView36;
+      TextView TextView36 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView36 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView37;
+      TextView TextView37 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView37 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView38;
+      TextView TextView38 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView38 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView39;
+      TextView TextView39 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView39 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView40;
+      TextView TextView40 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView40 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView41;
+      TextView TextView41 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView41 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView42;
+      TextView TextView42 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView42 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView43;
+      TextView TextView43 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView43 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView44;
+      TextView TextView44 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView44 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView45;
+      TextView TextView45 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView45 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView46;
+      TextView TextView46 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView46 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView47;
+      TextView TextView47 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView47 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView48;
+      TextView TextView48 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView48 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView49;
+      TextView TextView49 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView49 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView50;
+      TextView TextView50 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView50 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView51;
+      TextView TextView51 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView51 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView52;
+      TextView TextView52 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView52 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView53;
+      TextView TextView53 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView53 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView54;
+      TextView TextView54 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView54 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView55;
+      TextView TextView55 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView55 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView56;
+      TextView TextView56 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView56 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView57;
+      TextView TextView57 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView57 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView58;
+      TextView TextView58 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView58 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView59;
+      TextView TextView59 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView59 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView60;
+      TextView TextView60 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView60 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView61;
+      TextView TextView61 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView61 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView62;
+      TextView TextView62 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView62 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView63;
+      TextView TextView63 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView63 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView64;
+      TextView TextView64 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView64 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView65;
+      TextView TextView65 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView65 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView66;
+      TextView TextView66 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView66 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView67;
+      TextView TextView67 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView67 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView68;
+      TextView TextView68 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView68 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView69;
+      TextView TextView69 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView69 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView70;
+      TextView TextView70 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView70 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView71;
+      TextView TextView71 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView71 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView72;
+      TextView TextView72 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView72 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView73;
+      TextView TextView73 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView73 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView74;
+      TextView TextView74 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView74 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView75;
+      TextView TextView75 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView75 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView76;
+      TextView TextView76 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView76 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView77;
+      TextView TextView77 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView77 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView78;
+      TextView TextView78 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView78 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView79;
+      TextView TextView79 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView79 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView80;
+      TextView TextView80 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView80 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView81;
+      TextView TextView81 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView81 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView82;
+      TextView TextView82 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView82 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView83;
+      TextView TextView83 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView83 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView84;
+      TextView TextView84 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView84 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView85;
+      TextView TextView85 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView85 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView88;
+      TextView TextView88 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView88 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView89;
+      TextView TextView89 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView89 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView90;
+      TextView TextView90 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView90 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView91;
+      TextView TextView91 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView91 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView92;
+      TextView TextView92 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView92 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView93;
+      TextView TextView93 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView93 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView94;
+      TextView TextView94 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView94 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView95;
+      TextView TextView95 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView95 == null) {
+        break missingId;
+      }
+
+      id = R.id.TextView97;
+      TextView TextView97 = ViewBindings.findChildViewById(rootView, id);
+      if (TextView97 == null) {
+        break missingId;
+      }
+
+      // The lowercase ids are looked up separately from the capitalized ones above. Each must be
+      // present on its own account.
+      id = R.id.button05;
+      Button button05 = ViewBindings.findChildViewById(rootView, id);
+      if (button05 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button5;
+      Button button5 = ViewBindings.findChildViewById(rootView, id);
+      if (button5 == null) {
+        break missingId;
+      }
+
+      id = R.id.button6;
+      Button button6 = ViewBindings.findChildViewById(rootView, id);
+      if (button6 == null) {
+        break missingId;
+      }
+
+      // Views of different types are all found through the same generic lookup. The declared type
+      // of the local variable is what decides the type each one is cast to.
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView1;
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView2;
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollView1;
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView1;
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView10;
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView9;
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a ConstraintLayout. A View of any other type
+      // passed to bind fails here with a ClassCastException, even after every child lookup has
+      // succeeded.
+      return new Parte7Binding((ConstraintLayout) rootView, Button002, Button003, Button01,
+          Button04, Button05, Button06, Button07, Button08, Button09, Button10, Button11, Button12,
+          Button13, Button14, Button15, Button16, Button17, Button18, Button19, Button20, Button21,
+          Button22, Button222, Button23, Button24, Button25, Button26, Button27, Button28, Button38,
+          Button39, Button4, Button40, Button41, Button42, Button43, Button44, Button45, Button46,
+          Button47, Button48, TextView01, TextView02, TextView03, TextView04, TextView05, TextView06,
+          TextView07, TextView08, TextView09, TextView10, TextView11, TextView12, TextView123,
+          TextView124, TextView129, TextView13, TextView130, TextView131, TextView14, TextView16,
+          TextView17, TextView18, TextView19, TextView20, TextView21, TextView22, TextView23,
+          TextView24, TextView25, TextView26, TextView27, TextView28, TextView29, TextView30,
+          TextView31, TextView32, TextView33, TextView34, TextView35, TextView36, TextView37,
+          TextView38, TextView39, TextView40, TextView41, TextView42, TextView43, TextView44,
+          TextView45, TextView46, TextView47, TextView48, TextView49, TextView50, TextView51,
+          TextView52, TextView53, TextView54, TextView55, TextView56, TextView57, TextView58,
+          TextView59, TextView60, TextView61, TextView62, TextView63, TextView64, TextView65,
+          TextView66, TextView67, TextView68, TextView69, TextView70, TextView71, TextView72,
+          TextView73, TextView74, TextView75, TextView76, TextView77, TextView78, TextView79,
+          TextView80, TextView81, TextView82, TextView83, TextView84, TextView85, TextView88,
+          TextView89, TextView90, TextView91, TextView92, TextView93, TextView94, TextView95,
+          TextView97, button05, button2, button5, button6, container, imageView1, imageView2,
+          scrollView1, textView1, textView10, textView2, textView3, textView5, textView6, textView7,
+          textView9);
+    }
+    // Only reached through a break, so id holds the first lookup that came back null. It is turned
+    // into its resource name so the message names the view rather than a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing required view is reported as an unchecked NullPointerException, not by returning
+    // null. Callers never receive a partly filled binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
