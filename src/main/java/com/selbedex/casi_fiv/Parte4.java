@@ -1067,7 +1067,7 @@ public class Parte4 extends Activity {
 			   decisione7.setText("Il Comitato delle Proteste nelle sue affermazioni ha dichiarato che la protesta era stata dichiarata valida, però dichiara pure che non era stata esposta la bandiera di protesta. Dell’udienza non esiste la convocazione all’albo, né alcuna verbalizzazione. Nella decisione del Comitato delle Proteste sta scritto che ha accertato i fatti come esposti nella protesta, suffragati dalla diretta osservazione di almeno tre membri del Comitato; ciò risulta nel rapporto di regata della prova. In conclusione il Comitato delle Proteste ha preso la decisione impugnata in base ad una protesta invalida ed inammissibile. Per questi motivi la Giuria d’Appello accoglie l’impugnazione e dispone che il 3816 sia classificato secondo il suo ordine di arrivo.");
 			   esattoerrato7.setBackgroundColor(Color.RED);
 			   esattoerrato7.setTextColor(Color.WHITE);  
-			   esattoerrato7.setText("AA   P   P   E   L   L   O           A   C   C   O   L   T   O");
+			   esattoerrato7.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 			   accolto7.setVisibility(View.GONE);
 			   respinto7.setVisibility(View.GONE);
 		   }

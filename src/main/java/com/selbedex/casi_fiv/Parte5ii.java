@@ -294,11 +294,11 @@ public class Parte5ii extends Activity {
 		respinto15.setVisibility(8);
 		esattoerrato15.setVisibility(8);	
 		
-		// Goes back to the previous screen in the sequence, Parte5h.
+		// Goes back to the previous screen in the sequence, Parte5i.
 		Button btnA2ii = (Button) findViewById(R.id.Button11);
 		btnA2ii.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
-				Intent intent = new Intent(getApplicationContext(),Parte5h.class);
+				Intent intent = new Intent(getApplicationContext(),Parte5i.class);
 			    startActivity(intent);
 			    // finish() removes this screen from the back stack, so the system Back button does
 			    // not return here after moving on. Any answers already shown are lost, because a

@@ -201,7 +201,7 @@ public class Parte5l extends Activity {
 
         // BOTTONE INDIETRO
         Button bottoneindietro = (Button) findViewById(R.id.Button11);
-        // Back button. It returns to Parte5i and calls finish(), so this screen leaves the back
+        // Back button. It returns to Parte5ii and calls finish(), so this screen leaves the back
         // stack and answers given here are lost. Opening this screen again starts from the hidden
         // state.
         bottoneindietro.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ public class Parte5l extends Activity {
             public void onClick(View v) {
                 // The application context is used to build the Intent; it only names the target
                 // class, so any Context works here.
-                Intent myIntent = new Intent(getApplicationContext(), Parte5i.class);
+                Intent myIntent = new Intent(getApplicationContext(), Parte5ii.class);
                 startActivity(myIntent);
                 // finish() comes after startActivity, so the next screen is already requested when
                 // this one closes.

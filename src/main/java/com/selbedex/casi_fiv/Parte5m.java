@@ -89,7 +89,7 @@ public class Parte5m extends Activity{
 			Apri1.setVisibility(View.GONE);accolto1.setVisibility(View.VISIBLE);respinto1.setVisibility(View.VISIBLE);TitoloSommario1.setVisibility(View.VISIBLE);Sommario1.setVisibility(View.VISIBLE);TitoloDecisione1.setVisibility(View.VISIBLE);}});
 		//Apri2
 		Apri2.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {
-			Apri2.setVisibility(View.GONE);TitoloSommario2.setVisibility(View.VISIBLE);Sommario2.setVisibility(View.VISIBLE);TitoloDecisione2.setVisibility(View.VISIBLE);}});
+			Apri2.setVisibility(View.GONE);accolto2.setVisibility(View.VISIBLE);respinto2.setVisibility(View.VISIBLE);TitoloSommario2.setVisibility(View.VISIBLE);Sommario2.setVisibility(View.VISIBLE);TitoloDecisione2.setVisibility(View.VISIBLE);}});
 		//Apri3
 		Apri3.setOnClickListener(new View.OnClickListener() {public void onClick(View view) {
 			// Opening case 3 shows the ruling text straight away, before any answer is given. The
@@ -389,7 +389,7 @@ public class Parte5m extends Activity{
 			"d’Appello dichiara inammissibile l’appello.");esattoerrato8.setBackgroundColor(Color.RED);
 		esattoerrato8.setTextColor(Color.WHITE);
 					esattoerrato8.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");accolto8.setVisibility(View.GONE);respinto8.setVisibility(View.GONE);		}});
-		Button indice8 = (Button)findViewById(R.id.Button15); indice8.setOnClickListener(new View.OnClickListener() {public void onClick(View view) { Intent myIntent8 = new Intent(getApplicationContext(), Indice.class); startActivity(myIntent8);finish();}});
+		Button indice8 = (Button)findViewById(R.id.Button18); indice8.setOnClickListener(new View.OnClickListener() {public void onClick(View view) { Intent myIntent8 = new Intent(getApplicationContext(), Indice.class); startActivity(myIntent8);finish();}});
 
 		
 		// This button moves forward to Parte5n and closes this page. Answers given here are kept

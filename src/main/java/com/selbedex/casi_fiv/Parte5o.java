@@ -87,7 +87,7 @@ public class Parte5o extends Activity {
 		// The layout must be set before the findViewById calls below. Otherwise they find no views
 		// and the later setVisibility calls would throw.
 		setContentView(R.layout.parte5o);
-		// This button leads back to Parte5h. The per-case Indice6 to Indice11 buttons further down
+		// This button leads back to Parte5n. The per-case Indice6 to Indice11 buttons further down
 		// lead to the Indice activity instead.
 		Button Indice =(Button) findViewById(R.id.Button11);	
 		// Each case N uses the same set of views: Apri, TitoloSommario, Sommario, TitoloDecisione,
@@ -200,7 +200,7 @@ public class Parte5o extends Activity {
 		Indice.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent o= new Intent(getApplicationContext(), Parte5h.class);
+				Intent o= new Intent(getApplicationContext(), Parte5n.class);
 				startActivity(o); 
 				finish ();	
 			}

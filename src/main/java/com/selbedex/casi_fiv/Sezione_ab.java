@@ -445,10 +445,6 @@ public class Sezione_ab extends Activity {
                 // be tapped again, so its handler runs at most once per screen instance.
                 Apri1.setVisibility(View.GONE);
 
-                // The two answer buttons appear together. Exactly one of them leads to the green
-                // path, and which one it is depends on the case.
-                accolto1.setVisibility(View.VISIBLE);
-                respinto1.setVisibility(View.VISIBLE);
                 TitoloSommario1.setVisibility(View.VISIBLE);
                 Sommario1.setVisibility(View.VISIBLE);
                 TitoloDecisione1.setVisibility(View.VISIBLE);
@@ -628,8 +624,22 @@ public class Sezione_ab extends Activity {
             }
         });
 
-        // Case 12 is wired before case 13 here, and case 11's open handler is not in this run. The
-        // order in which listeners are attached has no effect on behaviour.
+        Apri11.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v)
+            {
+
+                Apri11.setVisibility(View.GONE);
+
+                accolto11.setVisibility(View.VISIBLE);
+                respinto11.setVisibility(View.VISIBLE);
+                TitoloSommario11.setVisibility(View.VISIBLE);
+                Sommario11.setVisibility(View.VISIBLE);
+                TitoloDecisione11.setVisibility(View.VISIBLE);
+
+            }
+        });
+
         Apri12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
