@@ -1,5 +1,6 @@
 package com.selbedex.casi_fiv;
 
+import static com.selbedex.casi_fiv.Schermi.opensAndCloses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The ways between screens, and the cases that a slip had cut off. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-
-    private static void opensAndCloses(Class<? extends Activity> screenClass, Map<Integer, String> buttons) {
-        for (Map.Entry<Integer, String> button : buttons.entrySet()) {
-            Activity screen = Schermi.avvia(screenClass);
-            assertEquals(button.getValue(), Schermi.premi(screen, button.getKey()));
-            assertTrue(screen.isFinishing());
-        }
-    }
 
     @Test
     public void theIndexOpensEachScreenAndCloses() {

@@ -1,9 +1,13 @@
 package com.selbedex.casi_fiv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 
@@ -22,5 +26,14 @@ final class Schermi {
         schermata.findViewById(id).performClick();
         Intent avviata = shadowOf(schermata).getNextStartedActivity();
         return avviata == null ? null : avviata.getComponent().getShortClassName().substring(1);
+    }
+
+    /** Each button, pressed on a fresh screen, opens the screen named and closes its own. */
+    static void opensAndCloses(Class<? extends Activity> screenClass, Map<Integer, String> buttons) {
+        for (Map.Entry<Integer, String> button : buttons.entrySet()) {
+            Activity screen = avvia(screenClass);
+            assertEquals(button.getValue(), premi(screen, button.getKey()));
+            assertTrue(screen.isFinishing());
+        }
     }
 }

@@ -1,9 +1,10 @@
 package com.selbedex.casi_fiv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +21,6 @@ public class StartTest {
         assertEquals(Prefazione1.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(main, 0).activityInfo.name);
 
-        Prefazione1 intro = Schermi.avvia(Prefazione1.class);
-        assertEquals("Indice", Schermi.premi(intro, R.id.Button11));
-        assertTrue(intro.isFinishing());
-        intro = Schermi.avvia(Prefazione1.class);
-        assertEquals("Cronistoria", Schermi.premi(intro, R.id.Button222));
-        assertTrue(intro.isFinishing());
+        Schermi.opensAndCloses(Prefazione1.class, Map.of(R.id.Button11, "Indice", R.id.Button222, "Cronistoria"));
     }
 }
