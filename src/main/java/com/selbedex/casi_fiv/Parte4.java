@@ -859,7 +859,7 @@ public class Parte4 extends Activity {
 		   }
 	   });
 	  
-	  // respinto is correct for case 3, as it is for cases 6, 11 and 15. For every other case,
+	  // respinto is correct for case 3, as it is for cases 6, 11, 15 and 16. For every other case,
 	  // accolto is correct.
 	  respinto3.setOnClickListener(new View.OnClickListener() {
 
@@ -1444,8 +1444,8 @@ public class Parte4 extends Activity {
 		   }
 	   });
 	  
-	  // For case 16 the handler without errato() is accolto, so pressing accolto gives green.
-	  accolto16.setOnClickListener(new View.OnClickListener() {
+	  // For case 16 the handler without errato() is respinto, so pressing respinto gives green.
+	  respinto16.setOnClickListener(new View.OnClickListener() {
 
 		   @Override
 		   public void onClick(View v) {
@@ -1453,15 +1453,15 @@ public class Parte4 extends Activity {
 			   decisione16.setVisibility(View.VISIBLE);
 			   decisione16.setText(" La Giuria d'Appello rileva che avverso la comunicazione del peggioramento della classifica, che non consiste in un incidente a mare, l’appellante avrebbe dovuto presentare la richiesta “quanto più presto sia ragionevolmente possibile dopo essere venuti a conoscenza delle motivazioni per fare la richiesta” (RRS 62.2). Non è ragionevolmente possibile ritenere che il più presto sia stato dopo 5 giorni, né, dato l’ampio tempo decorso, appare sussistere una buona ragione per estendere il tempo. La Giuria d’Appello rigetta l’appello di ITA-13005 avverso la decisione del 26/1/2020 del Comitato delle Proteste.  ");
 			   esattoerrato16.setBackgroundColor(Color.GREEN);
-			   esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+			   esattoerrato16.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 			   accolto16.setVisibility(View.GONE);
 			   respinto16.setVisibility(View.GONE);
 		   }
 		   
 		 });
 	  
-	  // The respinto handler for case 16 plays the sound and shows red.
-	  respinto16.setOnClickListener(new View.OnClickListener() {
+	  // The accolto handler for case 16 plays the sound and shows red.
+	  accolto16.setOnClickListener(new View.OnClickListener() {
 
 		   @Override
 		   public void onClick(View v) {
@@ -1471,7 +1471,7 @@ public class Parte4 extends Activity {
 			   decisione16.setText(" La Giuria d'Appello rileva che avverso la comunicazione del peggioramento della classifica, che non consiste in un incidente a mare, l’appellante avrebbe dovuto presentare la richiesta “quanto più presto sia ragionevolmente possibile dopo essere venuti a conoscenza delle motivazioni per fare la richiesta” (RRS 62.2). Non è ragionevolmente possibile ritenere che il più presto sia stato dopo 5 giorni, né, dato l’ampio tempo decorso, appare sussistere una buona ragione per estendere il tempo. La Giuria d’Appello rigetta l’appello di ITA-13005 avverso la decisione del 26/1/2020 del Comitato delle Proteste.  ");
 			   esattoerrato16.setBackgroundColor(Color.RED);
 			   esattoerrato16.setTextColor(Color.WHITE);  
-			   esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+			   esattoerrato16.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 			   accolto16.setVisibility(View.GONE);
 			   respinto16.setVisibility(View.GONE);
 		   }
