@@ -648,7 +648,7 @@ public class Parte5f extends Activity {
 				finish();
 			}
 		});
-		// Cases 2 to 6, 8 to 11, and 13 to 15 follow the same pattern as case 1: "accolto" is the
+		// Cases 2 to 6, 8 to 11, and 13 and 15 follow the same pattern as case 1: "accolto" is the
 		// correct branch and "respinto" calls errato() and uses red.
 		accolto3.setOnClickListener(new OnClickListener() {
 			
@@ -1080,22 +1080,20 @@ public class Parte5f extends Activity {
 				finish();
 			}
 		});
-		accolto14.setOnClickListener(new OnClickListener() {
+		respinto14.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				esattoerrato14.setVisibility(View.VISIBLE);
 				decisione14.setVisibility(View.VISIBLE);
-				// This decision text also rejects the appeal, while both branches show the
-				// "accolto" banner and the green branch is still "accolto".
 				decisione14.setText("La Giuria d'Appello rileva che avverso la comunicazione del peggioramento della classifica, che non consiste in un incidente a mare, l’appellante avrebbe dovuto presentare la richiesta “quanto più presto sia ragionevolmente possibile dopo essere venuti a conoscenza delle motivazioni per fare la richiesta” (RRS 62.2). Non è ragionevolmente possibile ritenere che il più presto sia stato dopo 5 giorni, né, dato l’ampio tempo decorso, appare sussistere una buona ragione per estendere il tempo. La Giuria d’Appello rigetta l’appello di ITA-13005 avverso la decisione del 26/1/2020 del Comitato delle Proteste.  ");
 				esattoerrato14.setBackgroundColor(Color.GREEN);
-				esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+				esattoerrato14.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto14.setVisibility(View.GONE);
 				respinto14.setVisibility(View.GONE);
 			}
 		});
-		respinto14.setOnClickListener(new OnClickListener() {
+		accolto14.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -1105,7 +1103,7 @@ public class Parte5f extends Activity {
 				decisione14.setText("La Giuria d'Appello rileva che avverso la comunicazione del peggioramento della classifica, che non consiste in un incidente a mare, l’appellante avrebbe dovuto presentare la richiesta “quanto più presto sia ragionevolmente possibile dopo essere venuti a conoscenza delle motivazioni per fare la richiesta” (RRS 62.2). Non è ragionevolmente possibile ritenere che il più presto sia stato dopo 5 giorni, né, dato l’ampio tempo decorso, appare sussistere una buona ragione per estendere il tempo. La Giuria d’Appello rigetta l’appello di ITA-13005 avverso la decisione del 26/1/2020 del Comitato delle Proteste.  ");
 				esattoerrato14.setBackgroundColor(Color.RED);
 				esattoerrato14.setTextColor(Color.WHITE);
-				esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+				esattoerrato14.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto14.setVisibility(View.GONE);
 				respinto14.setVisibility(View.GONE);
 			}
