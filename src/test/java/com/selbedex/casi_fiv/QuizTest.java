@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -71,5 +72,22 @@ public class QuizTest {
         assertFalse(screen.findViewById(R.id.Button222).isShown());
         assertEquals(1, sounds.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, sounds.get(0).getState());
+    }
+
+    /** Case 16 of Parte4 and its copy, case 14 of Parte5f: the ruling rejects the appeal. */
+    @Test
+    public void aRejectedAppealIsRightlyAnsweredRespinto() {
+        answerRespinto(Schermi.avvia(Parte4.class), R.id.button43, R.id.button49, R.id.textView112);
+        answerRespinto(Schermi.avvia(Parte5f.class), R.id.button83, R.id.button85, R.id.textView193);
+        assertEquals(0, sounds.size());
+    }
+
+    private static void answerRespinto(Activity screen, int open, int respinto, int bannerId) {
+        screen.findViewById(open).performClick();
+        screen.findViewById(respinto).performClick();
+        TextView banner = screen.findViewById(bannerId);
+        assertEquals(Color.GREEN, ((ColorDrawable) banner.getBackground()).getColor());
+        assertEquals("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O",
+                banner.getText().toString());
     }
 }
