@@ -348,7 +348,7 @@ public class Normative extends Activity {
 				
 				// A fully opaque pure green background marks a correct guess. The text colour is
 				// left as the layout sets it, because only the wrong path switches it to white.
-				esattoerrato1.setBackgroundColor(Color.argb(255, 0, 255, 0));
+				esattoerrato1.setBackgroundColor(Color.GREEN);
 				esattoerrato1.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 											
 				
@@ -374,7 +374,7 @@ public class Normative extends Activity {
 				decisione1.setText("La Normativa F.I.V. per l’attività pre-agonistica, richiamata nelle Istruzioni di Regata pone dei limiti inderogabili. Solamente 10 concorrenti su 28 avevano terminato la prova. La Giuria d’Appello ritiene l’appello fondato e meritevole di accoglimento. Rimette quindi gli atti al Comitato delle Proteste della selezione zonale Optimist affinché adotti un provvedimento riparatorio il più equo possibile, come previsto dalla reg.64.2 per tutte le barche. ");				
 				// Red with white text marks a wrong guess. The white is needed for contrast on the
 				// red background.
-				esattoerrato1.setBackgroundColor(Color.argb(255, 255, 0, 0));
+				esattoerrato1.setBackgroundColor(Color.RED);
 				esattoerrato1.setTextColor(Color.WHITE);
 			
 				// The banner always states the real outcome of the case, whichever button was
@@ -421,7 +421,7 @@ respinto2.setOnClickListener(new OnClickListener() {
 	esattoerrato2.setVisibility(View.VISIBLE);
 	decisione2.setVisibility(View.VISIBLE);
 	decisione2.setText("ITA-8834, classe Optimist, presentava protesta contro la barca ITA-8707 perché, dopo aver girato la boa, entrambe sulle stesse mura, ITA-8707, al vento, non si teneva discosta da ITA-8834 sottovento ed infrangeva la regola 11. Il Comitato delle Proteste squalificava ITA-8707. Il Presidente del Circolo di ITA-8707 presentava appello puntualizzando che: 1) Non era stata fatta verbalizzazione alcuna della testimonianza di altro concorrente.  2) Era discutibile la procedura di far firmare i bambini senza la presenza del tutor. 3) Il disegno dell'incidente sarebbe stato poco nitido in quanto più volte ritoccato");	
-	esattoerrato2.setBackgroundColor(Color.argb(255, 0, 255, 0));
+	esattoerrato2.setBackgroundColor(Color.GREEN);
 	esattoerrato2.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
 	
@@ -439,7 +439,7 @@ errato();
 esattoerrato2.setVisibility(View.VISIBLE);
 decisione2.setVisibility(View.VISIBLE);
 decisione2.setText("ITA-8834, classe Optimist, presentava protesta contro la barca ITA-8707 perché, dopo aver girato la boa, entrambe sulle stesse mura, ITA-8707, al vento, non si teneva discosta da ITA-8834 sottovento ed infrangeva la regola 11. Il Comitato delle Proteste squalificava ITA-8707. Il Presidente del Circolo di ITA-8707 presentava appello puntualizzando che: 1) Non era stata fatta verbalizzazione alcuna della testimonianza di altro concorrente.  2) Era discutibile la procedura di far firmare i bambini senza la presenza del tutor. 3) Il disegno dell'incidente sarebbe stato poco nitido in quanto più volte ritoccato ");
-esattoerrato2.setBackgroundColor(Color.argb(255, 255, 0, 0));
+esattoerrato2.setBackgroundColor(Color.RED);
 esattoerrato2.setTextColor(Color.WHITE);
 esattoerrato2.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
@@ -488,7 +488,7 @@ respinto3.setOnClickListener(new OnClickListener() {
 	decisione3.setVisibility(View.VISIBLE);
 	decisione3.setText("Nelle osservazioni all'appello il Comitato delle Proteste precisava che probabilmente la richiesta sarebbe stata da considerare valida, ma comunque non concedibile. La decisione fu presa il giorno 7 maggio 2017 e la richiesta della decisione scritta fu effettuata il giorno 3 giugno 2017. L'appellante ha riportato nel modulo di rubricazione di aver ricevuto copia della decisione il giorno 10 giugno 2017. Una barca ha diritto di ricevere per iscritto la decisione del Comitato delle Proteste se lo richiede in forma scritta non più tardi di 7 giorni dopo essere stata informata della decisione. Se non lo fa, ovvero lo fa in ritardo, si mette in condizione di non poter rispettare i termini per la presentazione dell’appello; detti termini, in base al punto Ri11 della Normativa FIV per gli appelli, non devono estendersi oltre 30 giorni dopo l'udienza, anche nel caso in cui il Comitato delle Proteste tardasse a fornire la documentazione richiesta. nel caso in esame l’appellante ha atteso 27 giorni dall’udienza per richiedere copia della decisione e ha inoltrato l'appello 48 giorni dopo l'udienza quindi ben oltre i termini sopra precisati. Per questo motivo la Giulia d'Appello dichiara inammissibile perché tardivo l'appello proposto dalla barca ITA-8281.");	
 	
-	esattoerrato3.setBackgroundColor(Color.argb(255, 0, 255, 0));
+	esattoerrato3.setBackgroundColor(Color.GREEN);
 	esattoerrato3.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 	
 	
@@ -510,7 +510,7 @@ errato();
 esattoerrato3.setVisibility(View.VISIBLE);
 decisione3.setVisibility(View.VISIBLE);
 decisione3.setText("Nelle osservazioni all'appello il Comitato delle Proteste precisava che probabilmente la richiesta sarebbe stata da considerare valida, ma comunque non concedibile. La decisione fu presa il giorno 7 maggio 2017 e la richiesta della decisione scritta fu effettuata il giorno 3 giugno 2017. L'appellante ha riportato nel modulo di rubricazione di aver ricevuto copia della decisione il giorno 10 giugno 2017. Una barca ha diritto di ricevere per iscritto la decisione del Comitato delle Proteste se lo richiede in forma scritta non più tardi di 7 giorni dopo essere stata informata della decisione. Se non lo fa, ovvero lo fa in ritardo, si mette in condizione di non poter rispettare i termini per la presentazione dell’appello; detti termini, in base al punto Ri11 della Normativa FIV per gli appelli, non devono estendersi oltre 30 giorni dopo l'udienza, anche nel caso in cui il Comitato delle Proteste tardasse a fornire la documentazione richiesta. nel caso in esame l’appellante ha atteso 27 giorni dall’udienza per richiedere copia della decisione e ha inoltrato l'appello 48 giorni dopo l'udienza quindi ben oltre i termini sopra precisati. Per questo motivo la Giulia d'Appello dichiara inammissibile perché tardivo l'appello proposto dalla barca ITA-8281.");
-esattoerrato3.setBackgroundColor(Color.argb(255, 255, 0, 0));
+esattoerrato3.setBackgroundColor(Color.RED);
 esattoerrato3.setTextColor(Color.WHITE);
 
 esattoerrato3.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
@@ -560,7 +560,7 @@ respinto4.setOnClickListener(new OnClickListener() {                // *********
 	esattoerrato4.setVisibility(View.VISIBLE);
 	decisione4.setVisibility(View.VISIBLE);
 	decisione4.setText("Il protestante della barca PERGIU II non è risultato tesserato FIV. Ne deriva che il protestante non poteva partecipare alla regata e, men che meno protestare. Da ciò deriva che tutto il procedimento è irrimediabilmente affetto da nullità fin dall’origine. Ed inoltre non risulta provata l’esistenza dell’obbligatorietà di essere iscritti ad una società della XIII zona FIV. Per questi motivi, la Giuria d’Appello dichiara la nullità dell’intero procedimento di prima istanza, disponendo che MARY sia classificata nella regata di cui trattasi e ordina che la barca PERGIU III sia cancellato dall’elenco concorrenti.");	
-	esattoerrato4.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato4.setBackgroundColor(Color.RED);
 	esattoerrato4.setTextColor(Color.WHITE);
 	// The label reads ACCOLTO because it reports the actual outcome, even though this is the red
 	// wrong-answer path.
@@ -582,7 +582,7 @@ public void onClick(View v) {
 esattoerrato4.setVisibility(View.VISIBLE);
 decisione4.setVisibility(View.VISIBLE);
 decisione4.setText("Il protestante della barca PERGIU II non è risultato tesserato FIV. Ne deriva che il protestante non poteva partecipare alla regata e, men che meno protestare. Da ciò deriva che tutto il procedimento è irrimediabilmente affetto da nullità fin dall’origine. Ed inoltre non risulta provata l’esistenza dell’obbligatorietà di essere iscritti ad una società della XIII zona FIV. Per questi motivi, la Giuria d’Appello dichiara la nullità dell’intero procedimento di prima istanza, disponendo che MARY sia classificata nella regata di cui trattasi e ordina che la barca PERGIU III sia cancellato dall’elenco concorrenti.");
-esattoerrato4.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato4.setBackgroundColor(Color.GREEN);
 esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
 				
@@ -627,7 +627,7 @@ respinto5.setOnClickListener(new OnClickListener() {
 	esattoerrato5.setVisibility(View.VISIBLE);
 	decisione5.setVisibility(View.VISIBLE);
 	decisione5.setText("È onere del tesserato di richiedere tempestivamente la tessera al suo Circolo e di ottenere la consegna prima di partecipare ad una regata. La Giuria d’Appello, esaminata la documentazione acquisita in atti, non può che dichiarare inammissibile l’appello di ITA-3023 perché proposto oltre il termine di 15 giorni dal ricevimento della decisione scritta del Comitato delle Proteste.");							
-	esattoerrato5.setBackgroundColor(Color.argb(255, 0, 255, 0));
+	esattoerrato5.setBackgroundColor(Color.GREEN);
 	esattoerrato5.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 	
 	
@@ -648,7 +648,7 @@ errato();
 esattoerrato5.setVisibility(View.VISIBLE);
 decisione5.setVisibility(View.VISIBLE);
 decisione5.setText("È onere del tesserato di richiedere tempestivamente la tessera al suo Circolo e di ottenere la consegna prima di partecipare ad una regata. La Giuria d’Appello, esaminata la documentazione acquisita in atti, non può che dichiarare inammissibile l’appello di ITA-3023 perché proposto oltre il termine di 15 giorni dal ricevimento della decisione scritta del Comitato delle Proteste.");
-esattoerrato5.setBackgroundColor(Color.argb(255, 255, 0, 0));
+esattoerrato5.setBackgroundColor(Color.RED);
 esattoerrato5.setTextColor(Color.WHITE);
 esattoerrato5.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 
@@ -705,7 +705,7 @@ respinto6.setOnClickListener(new OnClickListener() {                     //*****
 	esattoerrato6.setVisibility(View.VISIBLE);
 	decisione6.setVisibility(View.VISIBLE);
 	decisione6.setText("Il presidente del Comitato di Regata è legittimato a proporre appello in quanto parte in udienza. la normativa federale sul tesseramento è sempre operante anche se non esplicitamente richiamata dal bando e dalle Istruzioni di Regata, ed è imperativa per tutti i tesserati a qualsiasi livello e non ammette deroghe. Non è difficile ipotizzare quali conseguenze civili e penali sarebbero sorte nel malaugurato caso ITA-52096 fosse incorsa in un incidente grave. La Giuria d’Appello non può che attenersi al dettato delle regole e ritenendo meritevole di accoglimento il ricorso proposto dal Comitato di Regata, annulla la decisione assunta dal Comitato delle Proteste relativa agli inserimenti in classifica di ITA-52096 nelle prime tre prove e ordina al Comitato Organizzatore di squalificare dare prime tre prove la suddetta barca.");	
-	esattoerrato6.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato6.setBackgroundColor(Color.RED);
 	esattoerrato6.setTextColor(Color.WHITE);
 	esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
@@ -724,7 +724,7 @@ public void onClick(View v) {
 esattoerrato6.setVisibility(View.VISIBLE);
 decisione6.setVisibility(View.VISIBLE);
 decisione6.setText("Il presidente del Comitato di Regata è legittimato a proporre appello in quanto parte in udienza. la normativa federale sul tesseramento è sempre operante anche se non esplicitamente richiamata dal bando e dalle Istruzioni di Regata, ed è imperativa per tutti i tesserati a qualsiasi livello e non ammette deroghe. Non è difficile ipotizzare quali conseguenze civili e penali sarebbero sorte nel malaugurato caso ITA-52096 fosse incorsa in un incidente grave. La Giuria d’Appello non può che attenersi al dettato delle regole e ritenendo meritevole di accoglimento il ricorso proposto dal Comitato di Regata, annulla la decisione assunta dal Comitato delle Proteste relativa agli inserimenti in classifica di ITA-52096 nelle prime tre prove e ordina al Comitato Organizzatore di squalificare dare prime tre prove la suddetta barca.");
-esattoerrato6.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato6.setBackgroundColor(Color.GREEN);
 esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
 
@@ -761,7 +761,7 @@ respinto7.setOnClickListener(new OnClickListener() {                    //******
 	esattoerrato7.setVisibility(View.VISIBLE);
 	decisione7.setVisibility(View.VISIBLE);
 	decisione7.setText("L’appello deve essere accolto limitatamente alla penalità inflitta della squalifica dalle due prove, in quanto la protesta del Comitato Tecnico deve ritenersi valida ed accolta. Sempre in conformità della Normativa FIV, tenuto conto che il Campionato Invernale prevedeva lo svolgimento di una serie di prove, il tempo compensato andrà ricalcolato per tutte le prove corse dall’appellante. Infine, la Giuria d’Appello osserva che il Comitato delle Proteste “non ha ritenuto ci fosse un dolo da parte del sig. [...] e pertanto, considerando anche il comportamento assolutamente sincero dello stesso, non ha preso in considerazione eventuali azioni disciplinari”. Per questi motivi la Giuria d’Appello accoglie l’appello di ITA 16106 relativamente alla penalizzazione della squalifica inflitta all’appellante per le prove n. 3 e 4 del 19 febbraio 2017 e annulla tale parte della decisione appellata. Dà mandato all’Autorità Organizzatrice di classificare l’appellante ITA 16106 sulla base del tempo corretto con i nuovi valori (GPH 621.2) per tutte le prove corse, e conseguentemente rediga le nuove classifiche delle singole prove e la classifica finale.");				
-	esattoerrato7.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato7.setBackgroundColor(Color.RED);
 	esattoerrato7.setTextColor(Color.WHITE);
 	esattoerrato7.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
@@ -780,7 +780,7 @@ public void onClick(View v) {
 esattoerrato7.setVisibility(View.VISIBLE);
 decisione7.setVisibility(View.VISIBLE);
 decisione7.setText("L’appello deve essere accolto limitatamente alla penalità inflitta della squalifica dalle due prove, in quanto la protesta del Comitato Tecnico deve ritenersi valida ed accolta. Sempre in conformità della Normativa FIV, tenuto conto che il Campionato Invernale prevedeva lo svolgimento di una serie di prove, il tempo compensato andrà ricalcolato per tutte le prove corse dall’appellante. Infine, la Giuria d’Appello osserva che il Comitato delle Proteste “non ha ritenuto ci fosse un dolo da parte del sig. [...] e pertanto, considerando anche il comportamento assolutamente sincero dello stesso, non ha preso in considerazione eventuali azioni disciplinari”. Per questi motivi la Giuria d’Appello accoglie l’appello di ITA 16106 relativamente alla penalizzazione della squalifica inflitta all’appellante per le prove n. 3 e 4 del 19 febbraio 2017 e annulla tale parte della decisione appellata. Dà mandato all’Autorità Organizzatrice di classificare l’appellante ITA 16106 sulla base del tempo corretto con i nuovi valori (GPH 621.2) per tutte le prove corse, e conseguentemente rediga le nuove classifiche delle singole prove e la classifica finale.");
-esattoerrato7.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato7.setBackgroundColor(Color.GREEN);
 esattoerrato7.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
 
@@ -830,7 +830,7 @@ respinto8.setOnClickListener(new OnClickListener() {
 	esattoerrato8.setVisibility(View.VISIBLE);
 	decisione8.setVisibility(View.VISIBLE);
 	decisione8.setText("La Giuria d'Appello, in accoglimento dell'appello di ITA-8645, annulla la decisione impugnata e dispone che sia tenuta regolare udienza per la richiesta di riparazione di ITA-8645. Vista la riconosciuta urgenza della decisione, il CdP dovrà fissare, convocare, tenere udienza e assumere le conseguenti decisioni nel più breve tempo possibile.");				
-	esattoerrato8.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato8.setBackgroundColor(Color.RED);
 	esattoerrato8.setTextColor(Color.WHITE);
 	esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
@@ -849,7 +849,7 @@ public void onClick(View v) {
 esattoerrato8.setVisibility(View.VISIBLE);
 decisione8.setVisibility(View.VISIBLE);
 decisione8.setText("La Giuria d'Appello, in accoglimento dell'appello di ITA-8645, annulla la decisione impugnata e dispone che sia tenuta regolare udienza per la richiesta di riparazione di ITA-8645. Vista la riconosciuta urgenza della decisione, il CdP dovrà fissare, convocare, tenere udienza e assumere le conseguenti decisioni nel più breve tempo possibile.");
-esattoerrato8.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato8.setBackgroundColor(Color.GREEN);
 esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
 
@@ -897,7 +897,7 @@ respinto9.setOnClickListener(new OnClickListener() {
 	esattoerrato9.setVisibility(View.VISIBLE);
 	decisione9.setVisibility(View.VISIBLE);
 	decisione9.setText("La sopra indicata Normativa FIV per la Programmazione dell’Attività  Sportiva Nazionale stabilisce alla pag. 8, punto 2: Per le manifestazioni Nazionali, Selezioni Interzonali, Selezioni Zonali delle classi olimpiche e delle classi giovanili, [sottolineature del redattore] si dovranno utilizzare Bando e Istruzioni di regata predisposte da FIV presenti sul sito. Questi documenti non dovranno essere modificati, con l’esclusione delle parti riguardanti il Circolo organizzatore (es.: nome e recapito dell’Affiliato, posizione dell’Albo dei comunicati e dell’albero dei segnali, colore e forma delle boe, etc.).La normativa, nella parte specifica “Scheda Optimist” stabilisce: Sono ammessi i timonieri italiani FIV, come da punto “d” delle norme generali.” Il punto “d” ed il punto “e” delle “Norme Generali” stabiliscono che a tali Selezioni “possono partecipare gli atleti italiani tesserati FIV.” Il Bando Regata della Selezione Zonale svoltasi a Trieste il 13 giugno 2021 riporta al punto 6: “Potranno partecipare atleti appartenenti anche ad altre Zone o ad altre Nazioni.” Le Istruzioni di Regata riportano al punto 5: Ammissione: Come indicato nelle “Norme per l’Attività Sportiva Nazionale Organizzata in Italia 2021-Scheda Optimist”. Alla Selezione Zonale del 13 giugno 2021 hanno partecipato equipaggi appartenenti ad altre nazioni, che sono stati classificati secondo l’ordine di arrivo di tutti i regatanti, ovvero, se del caso, con il punteggio determinato dal Comitato di Regata o delle Proteste. Nessuno ha presentato una protesta o richiesta di riparazione circa quanto riportato nel Bando di Regata o per la presenza di barche straniere all’evento, né alcun organo ha adottato alcuna misura in proposito. Da quanto sopra, consegue che, all’evento in questione gli atleti stranieri non soddisfacevano i criteri di eleggibilità e che qualunque partecipante, membro dell’Autorità Organizzatrice o Ufficiale di Regata avrebbe potuto sollevare il problema nei termini previsti e far sanare così l’errore. Pertanto i risultati già consolidati dalla mancata presentazione di richieste di udienza al termine della prima fase della selezione rimangono tali, stranieri inclusi, e di conseguenza dovrà essere redatta la classifica finale.");
-	esattoerrato9.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato9.setBackgroundColor(Color.RED);
 	esattoerrato9.setTextColor(Color.WHITE);
 	esattoerrato9.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
@@ -916,7 +916,7 @@ public void onClick(View v) {
 esattoerrato9.setVisibility(View.VISIBLE);
 decisione9.setVisibility(View.VISIBLE);
 decisione9.setText("La sopra indicata Normativa FIV per la Programmazione dell’Attività  Sportiva Nazionale stabilisce alla pag. 8, punto 2: Per le manifestazioni Nazionali, Selezioni Interzonali, Selezioni Zonali delle classi olimpiche e delle classi giovanili, [sottolineature del redattore] si dovranno utilizzare Bando e Istruzioni di regata predisposte da FIV presenti sul sito. Questi documenti non dovranno essere modificati, con l’esclusione delle parti riguardanti il Circolo organizzatore (es.: nome e recapito dell’Affiliato, posizione dell’Albo dei comunicati e dell’albero dei segnali, colore e forma delle boe, etc.).La normativa, nella parte specifica “Scheda Optimist” stabilisce: Sono ammessi i timonieri italiani FIV, come da punto “d” delle norme generali.” Il punto “d” ed il punto “e” delle “Norme Generali” stabiliscono che a tali Selezioni “possono partecipare gli atleti italiani tesserati FIV.” Il Bando Regata della Selezione Zonale svoltasi a Trieste il 13 giugno 2021 riporta al punto 6: “Potranno partecipare atleti appartenenti anche ad altre Zone o ad altre Nazioni.” Le Istruzioni di Regata riportano al punto 5: Ammissione: Come indicato nelle “Norme per l’Attività Sportiva Nazionale Organizzata in Italia 2021-Scheda Optimist”. Alla Selezione Zonale del 13 giugno 2021 hanno partecipato equipaggi appartenenti ad altre nazioni, che sono stati classificati secondo l’ordine di arrivo di tutti i regatanti, ovvero, se del caso, con il punteggio determinato dal Comitato di Regata o delle Proteste. Nessuno ha presentato una protesta o richiesta di riparazione circa quanto riportato nel Bando di Regata o per la presenza di barche straniere all’evento, né alcun organo ha adottato alcuna misura in proposito. Da quanto sopra, consegue che, all’evento in questione gli atleti stranieri non soddisfacevano i criteri di eleggibilità e che qualunque partecipante, membro dell’Autorità Organizzatrice o Ufficiale di Regata avrebbe potuto sollevare il problema nei termini previsti e far sanare così l’errore. Pertanto i risultati già consolidati dalla mancata presentazione di richieste di udienza al termine della prima fase della selezione rimangono tali, stranieri inclusi, e di conseguenza dovrà essere redatta la classifica finale.");
-esattoerrato9.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato9.setBackgroundColor(Color.GREEN);
 esattoerrato9.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
 
@@ -960,7 +960,7 @@ respinto10.setOnClickListener(new OnClickListener() {
 	esattoerrato10.setVisibility(View.VISIBLE);
 	decisione10.setVisibility(View.VISIBLE);
 	decisione10.setText("La Giuria d’Appello rileva che non è stata rispettata la RRS R2.1(a) che prescrive che, per fare un appello, l’appellante deve inviare l’appello “non più tardi di 15 giorni dal ricevimento della decisione scritta del comitato delle proteste”. Si richiama anche il punto Ri14 della vigente Normativa FIV per gli Appelli il quale avverte che “un appello inviato oltre i termini è dichiarato inammissibile”. Per questi motivi la Giuria d’Appello dichiara inammissibile perché tardivo l’appello proposto. La decisione di primo grado è confermata");
-	esattoerrato10.setBackgroundColor(Color.argb(255, 255, 0, 0));
+	esattoerrato10.setBackgroundColor(Color.RED);
 	esattoerrato10.setTextColor(Color.WHITE);
 	// The outcome label is fixed per case and is the same in both handlers. Change both copies
 	// together, or the two paths will report different outcomes.
@@ -982,7 +982,7 @@ decisione10.setVisibility(View.VISIBLE);
 // The decision text is duplicated in both handlers of every case. Editing one copy without the
 // other makes the text depend on which button was pressed.
 decisione10.setText("La Giuria d’Appello rileva che non è stata rispettata la RRS R2.1(a) che prescrive che, per fare un appello, l’appellante deve inviare l’appello “non più tardi di 15 giorni dal ricevimento della decisione scritta del comitato delle proteste”. Si richiama anche il punto Ri14 della vigente Normativa FIV per gli Appelli il quale avverte che “un appello inviato oltre i termini è dichiarato inammissibile”. Per questi motivi la Giuria d’Appello dichiara inammissibile perché tardivo l’appello proposto. La decisione di primo grado è confermata");
-esattoerrato10.setBackgroundColor(Color.argb(255, 0, 255, 0));
+esattoerrato10.setBackgroundColor(Color.GREEN);
 esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
 

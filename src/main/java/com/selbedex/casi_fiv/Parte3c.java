@@ -2,6 +2,7 @@ package com.selbedex.casi_fiv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -139,9 +140,9 @@ public class Parte3c extends Activity {
         // banner and no sound.
         respinto1.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato1.setVisibility(View.VISIBLE); decisione1.setVisibility(View.VISIBLE);decisione1.setText("La mancanza delle prescritte luci di via concreta una colposa violazione di regola internazionali intese a prevenire gli abbordi in mare e della reg.48. Come bene ha spiegato la decisione impugnata, la potenziale pericolosità di questa inosservanza spiega la gravità della penalità inflitta per un fatto constatato dagli stessi UdR. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca BREEZE confermando l\u2019appellata decisione.");
-                // 0xFF00ff00 is ARGB: fully opaque, pure green. This handler does not set the text
-                // colour, so it keeps whatever the layout gives the banner.
-                esattoerrato1.setBackgroundColor(0xFF00ff00); esattoerrato1.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                // This handler does not set the text colour, so it keeps whatever the layout gives
+                // the banner.
+                esattoerrato1.setBackgroundColor(Color.GREEN); esattoerrato1.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 // Both answer buttons are hidden after the first press, so each case can be
                 // answered only once per activity instance. This also stops a second press on the
                 // other button from overwriting the colour.
@@ -157,9 +158,9 @@ public class Parte3c extends Activity {
                 // space. Edit both copies together so the two answers keep showing the same
                 // decision.
                 esattoerrato1.setVisibility(View.VISIBLE); decisione1.setVisibility(View.VISIBLE);decisione1.setText("La mancanza delle prescritte luci di via concreta una colposa violazione di regola internazionali intese a prevenire gli abbordi in mare e della reg.48. Come bene ha spiegato la decisione impugnata, la potenziale pericolosità di questa inosservanza spiega la gravità della penalità inflitta per un fatto constatato dagli stessi UdR. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca BREEZE confermando l\u2019appellata decisione. ");
-                // 0xFFff0000 is opaque red. The text is set to opaque white (0xFFFFFFFF) only on
-                // this path, so that it can be read on the red background.
-                esattoerrato1.setBackgroundColor(0xFFff0000); esattoerrato1.setTextColor(0xFFFFFFFF); esattoerrato1.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                // The text is set to white only on this path, so that it can be read on the red
+                // background.
+                esattoerrato1.setBackgroundColor(Color.RED); esattoerrato1.setTextColor(Color.WHITE); esattoerrato1.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto1.setVisibility(View.GONE); respinto1.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button05)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);	finish();}});
@@ -169,7 +170,7 @@ public class Parte3c extends Activity {
         // which handler calls errato(), not at the button names.
         accolto2.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato2.setVisibility(View.VISIBLE); decisione2.setVisibility(View.VISIBLE);decisione2.setText("La Giuria d\u2019Appello ritiene insostenibile il motivo addotto dal Comitato di Regata per giustificare l\u2019annullamento, cioè l\u2019infrazione alla reg.42 da parte di tutti i concorrenti. Quanto all\u2019altro motivo d\u2019annullamento si rileva che, se effettivamente la scarsità del vento era tale da invalidare la regolarità della prova, sarebbe stato più semplice ed opportuno interromperla, anziché portarla a termine in condizioni irregolari, per poi annullarla. Per questi motivi la Giuria d\u2019Appello 1) accoglie l\u2019impugnazione ed annulla la decisione impugnata dichiarando valida la prova in questione per tutti i concorrenti. 2) Manda al Comitato di compilare la classifica della prova in questione, nonché di compilare la conseguente nuova classifica generale del Campionato. ");
-                esattoerrato2.setBackgroundColor(0xFF00ff00); esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato2.setBackgroundColor(Color.GREEN); esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto2.setVisibility(View.GONE); respinto2.setVisibility(View.GONE);
         }});
         respinto2.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
@@ -177,7 +178,7 @@ public class Parte3c extends Activity {
                 // Two trailing spaces here, against one in the accolto2 text. The visible text is
                 // the same, but the strings are not equal.
                 esattoerrato2.setVisibility(View.VISIBLE); decisione2.setVisibility(View.VISIBLE);decisione2.setText("La Giuria d\u2019Appello ritiene insostenibile il motivo addotto dal Comitato di Regata per giustificare l\u2019annullamento, cioè l\u2019infrazione alla reg.42 da parte di tutti i concorrenti. Quanto all\u2019altro motivo d\u2019annullamento si rileva che, se effettivamente la scarsità del vento era tale da invalidare la regolarità della prova, sarebbe stato più semplice ed opportuno interromperla, anziché portarla a termine in condizioni irregolari, per poi annullarla. Per questi motivi la Giuria d\u2019Appello 1) accoglie l\u2019impugnazione ed annulla la decisione impugnata dichiarando valida la prova in questione per tutti i concorrenti. 2) Manda al Comitato di compilare la classifica della prova in questione, nonché di compilare la conseguente nuova classifica generale del Campionato.  ");
-                esattoerrato2.setBackgroundColor(0xFFff0000); esattoerrato2.setTextColor(0xFFFFFFFF); esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato2.setBackgroundColor(Color.RED); esattoerrato2.setTextColor(Color.WHITE); esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto2.setVisibility(View.GONE); respinto2.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.button2)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -185,50 +186,50 @@ public class Parte3c extends Activity {
         // the steps are the same.
         accolto3.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                         esattoerrato3.setVisibility(View.VISIBLE); decisione3.setVisibility(View.VISIBLE);decisione3.setText("Le modifiche alle Istruzioni di Regata devono essere fatte per iscritto e affisse a per tempo all’albo; mentre quelle verbali sono un’eccezione e sono attuabili solo con la procedura prescritta dalla Istruzioni di Regata. La richiesta di annullamento della IIa prova (che è stata portata a termine, e alla quale tutti i concorrenti hanno preso parte, appellante compreso) non può essere accolta perché in contrasto con la reg.32.1.MA, poiché una irregolarità vi è stata, la Giuria d\u2019Appello consente di rinviare gli atti del procedimento al Comitato delle Proteste, affinché giudichi se in effetti l\u2019attuale appellante risulti essere stato danneggiato ai sensi della reg.62 e decida come riterrà equo.");
-                        esattoerrato3.setBackgroundColor(0xFF00ff00); esattoerrato3.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                        esattoerrato3.setBackgroundColor(Color.GREEN); esattoerrato3.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                         accolto3.setVisibility(View.GONE); respinto3.setVisibility(View.GONE);
         }});
         respinto3.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato3.setVisibility(View.VISIBLE); decisione3.setVisibility(View.VISIBLE);decisione3.setText("Le modifiche alle Istruzioni di Regata devono essere fatte per iscritto e affisse a per tempo all’albo; mentre quelle verbali sono un’eccezione e sono attuabili solo con la procedura prescritta dalla Istruzioni di Regata. La richiesta di annullamento della IIa prova (che è stata portata a termine, e alla quale tutti i concorrenti hanno preso parte, appellante compreso) non può essere accolta perché in contrasto con la reg.32.1.MA, poiché una irregolarità vi è stata, la Giuria d\u2019Appello consente di rinviare gli atti del procedimento al Comitato delle Proteste, affinché giudichi se in effetti l\u2019attuale appellante risulti essere stato danneggiato ai sensi della reg.62 e decida come riterrà equo.");
-                esattoerrato3.setBackgroundColor(0xFFff0000); esattoerrato3.setTextColor(0xFFFFFFFF); esattoerrato3.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato3.setBackgroundColor(Color.RED); esattoerrato3.setTextColor(Color.WHITE); esattoerrato3.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto3.setVisibility(View.GONE); respinto3.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button4)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         accolto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato4.setVisibility(View.VISIBLE); decisione4.setVisibility(View.VISIBLE);decisione4.setText("La Giuria d\u2019Appello ritiene che l\u2019impugnazione non possa essere accolta e vada respinta senza entrare nel merito, perché avrebbe dovuto essere presentata prima dell\u2019inizio della regata, visto che riguardava gli elementi d\u2019iscrizione e la stazza, ed era pertanto suscettibile di apportare eventuali modifiche in tema di eleggibilità e di rating. Per tali motivi rigetta l\u2019appello della barca DURINDANA e conferma la decisione appellata.");
-                esattoerrato4.setBackgroundColor(0xFF00ff00); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato4.setBackgroundColor(Color.GREEN); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto4.setVisibility(View.GONE); respinto4.setVisibility(View.GONE);
         }});
         respinto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato4.setVisibility(View.VISIBLE); decisione4.setVisibility(View.VISIBLE);decisione4.setText("La Giuria d\u2019Appello ritiene che l\u2019impugnazione non possa essere accolta e vada respinta senza entrare nel merito, perché avrebbe dovuto essere presentata prima dell\u2019inizio della regata, visto che riguardava gli elementi d\u2019iscrizione e la stazza, ed era pertanto suscettibile di apportare eventuali modifiche in tema di eleggibilità e di rating. Per tali motivi rigetta l\u2019appello della barca DURINDANA e conferma la decisione appellata.");
-                esattoerrato4.setBackgroundColor(0xFFff0000); esattoerrato4.setTextColor(0xFFFFFFFF); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato4.setBackgroundColor(Color.RED); esattoerrato4.setTextColor(Color.WHITE); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto4.setVisibility(View.GONE); respinto4.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button06)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         accolto5.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato5.setVisibility(View.VISIBLE); decisione5.setVisibility(View.VISIBLE);decisione5.setText("La definizione di arrivo va rispettata sia che il battello del Comitato di Regata sia posizionato alla destra o alla sinistra della boa di arrivo. Per questi motivi la Giuria d\u2019Appello: 1) Accoglie l\u2019impugnazione della barca ALBER e dichiara irregolare l\u2019annullamento della prova in questione; 2) Dichiara valida detta prova per tutti i concorrenti arrivati regolarmente come dalla definizione di arrivo, i quali vanno regolarmente classificati.");
-                esattoerrato5.setBackgroundColor(0xFF00ff00); esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato5.setBackgroundColor(Color.GREEN); esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto5.setVisibility(View.GONE); respinto5.setVisibility(View.GONE);
         }});
         respinto5.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato5.setVisibility(View.VISIBLE); decisione5.setVisibility(View.VISIBLE);decisione5.setText("La definizione di arrivo va rispettata sia che il battello del Comitato di Regata sia posizionato alla destra o alla sinistra della boa di arrivo. Per questi motivi la Giuria d\u2019Appello: 1) Accoglie l\u2019impugnazione della barca ALBER e dichiara irregolare l\u2019annullamento della prova in questione; 2) Dichiara valida detta prova per tutti i concorrenti arrivati regolarmente come dalla definizione di arrivo, i quali vanno regolarmente classificati.");
-                esattoerrato5.setBackgroundColor(0xFFff0000); esattoerrato5.setTextColor(0xFFFFFFFF); esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato5.setBackgroundColor(Color.RED); esattoerrato5.setTextColor(Color.WHITE); esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto5.setVisibility(View.GONE); respinto5.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button08)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         // Case 6: upheld is right. Same pattern: green, no sound, answer buttons removed.
         accolto6.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato6.setVisibility(View.VISIBLE); decisione6.setVisibility(View.VISIBLE);decisione6.setText("Essendo le irregolarità commesse di natura tale da escludere ogni possibilità di corrispettivi provvedimenti riparatori, esse richiedono come unica soluzione l\u2019annullamento della regata. Per questi motivi la Giuria d\u2019Appello, accoglie l\u2019impugnazione ed in totale riforma della decisione di primo grado annulla la prova in questione.");
-                esattoerrato6.setBackgroundColor(0xFF00ff00); esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato6.setBackgroundColor(Color.GREEN); esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto6.setVisibility(View.GONE); respinto6.setVisibility(View.GONE);
         }});
         respinto6.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato6.setVisibility(View.VISIBLE); decisione6.setVisibility(View.VISIBLE);decisione6.setText("Essendo le irregolarità commesse di natura tale da escludere ogni possibilità di corrispettivi provvedimenti riparatori, esse richiedono come unica soluzione l\u2019annullamento della regata. Per questi motivi la Giuria d\u2019Appello, accoglie l\u2019impugnazione ed in totale riforma della decisione di primo grado annulla la prova in questione.");
-                esattoerrato6.setBackgroundColor(0xFFff0000); esattoerrato6.setTextColor(0xFFFFFFFF); esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato6.setBackgroundColor(Color.RED); esattoerrato6.setTextColor(Color.WHITE); esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto6.setVisibility(View.GONE); respinto6.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button12)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -236,14 +237,14 @@ public class Parte3c extends Activity {
         // the wrong one. The banner says RESPINTO on both paths.
         respinto7.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato7.setVisibility(View.VISIBLE); decisione7.setVisibility(View.VISIBLE);decisione7.setText("Giustamente tutte le irregolarità hanno indotto il Comitato di Regata a considerare la necessità di annullare una prova ormai falsata. La reg.32 vieta di annullare una regata a danno di chi abbia compiuto il percorso, va fatto presente che un tanto vale se il percorso è regolare ed è stato regolarmente compiuto; ed inoltre ci sia la possibilità di una riparazione equa per tutte le barche coinvolte. Per questi motivi la Giuria d\u2019Appello respinge gli appelli dei concorrenti n.v. 148313, 151544 e 150541 e conferma le decisioni impegnate.");
-                esattoerrato7.setBackgroundColor(0xFF00ff00); esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato7.setBackgroundColor(Color.GREEN); esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto7.setVisibility(View.GONE); respinto7.setVisibility(View.GONE);
         }});
         // Wrong answer for case 7. The sound comes first, then the red banner with white text.
         accolto7.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato7.setVisibility(View.VISIBLE); decisione7.setVisibility(View.VISIBLE);decisione7.setText("Giustamente tutte le irregolarità hanno indotto il Comitato di Regata a considerare la necessità di annullare una prova ormai falsata. La reg.32 vieta di annullare una regata a danno di chi abbia compiuto il percorso, va fatto presente che un tanto vale se il percorso è regolare ed è stato regolarmente compiuto; ed inoltre ci sia la possibilità di una riparazione equa per tutte le barche coinvolte. Per questi motivi la Giuria d\u2019Appello respinge gli appelli dei concorrenti n.v. 148313, 151544 e 150541 e conferma le decisioni impegnate.");
-                esattoerrato7.setBackgroundColor(0xFFff0000); esattoerrato7.setTextColor(0xFFFFFFFF); esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato7.setBackgroundColor(Color.RED); esattoerrato7.setTextColor(Color.WHITE); esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto7.setVisibility(View.GONE); respinto7.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button15)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -252,13 +253,13 @@ public class Parte3c extends Activity {
         // as UTF-8.
         accolto8.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato8.setVisibility(View.VISIBLE); decisione8.setVisibility(View.VISIBLE);decisione8.setText("La mancata esposizione della “S” ha indubbiamente concretato un errore tecnico di segnalazione. Il battello del Comitato di Regata esponeva la bandiera Blu, la quale significa chiaramente che il battello del Comitato di Regata era al suo posto sulla linea di arrivo. Nessun concorrente, dopo aver passato detta linea, aveva proseguito sul percorso lamentando d\u2019essere stato danneggiato. L\u2019errore da riparare non è la mancata esposizione della S, bensì l\u2019annullamento della prova che la reg. 32.1 vieta dopo che una barca ha compiuto il percorso, entro il tempo limite qualora previsto. senza aver preso in considerazione le conseguenze nei riguardi di tutte le barche. Per questi motivi la Giuria d\u2019Appello accoglie l\u2019impugnazione dell\u2019Optimist ITA-4510 e dichiara invalido l\u2019annullamento della quarta prova. Dispone che tutti i concorrenti che hanno regolarmente compiuto il percorso siano classificati in base all\u2019ordine di arrivo, e che tali risultati siano considerati nella redazione della classifica generale.");
-                esattoerrato8.setBackgroundColor(0xFF00ff00); esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato8.setBackgroundColor(Color.GREEN); esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto8.setVisibility(View.GONE); respinto8.setVisibility(View.GONE);
         }});
         respinto8.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato8.setVisibility(View.VISIBLE); decisione8.setVisibility(View.VISIBLE);decisione8.setText("La mancata esposizione della “S” ha indubbiamente concretato un errore tecnico di segnalazione. Il battello del Comitato di Regata esponeva la bandiera Blu, la quale significa chiaramente che il battello del Comitato di Regata era al suo posto sulla linea di arrivo. Nessun concorrente, dopo aver passato detta linea, aveva proseguito sul percorso lamentando d\u2019essere stato danneggiato. L\u2019errore da riparare non è la mancata esposizione della S, bensì l\u2019annullamento della prova che la reg. 32.1 vieta dopo che una barca ha compiuto il percorso, entro il tempo limite qualora previsto. senza aver preso in considerazione le conseguenze nei riguardi di tutte le barche. Per questi motivi la Giuria d\u2019Appello accoglie l\u2019impugnazione dell\u2019Optimist ITA-4510 e dichiara invalido l\u2019annullamento della quarta prova. Dispone che tutti i concorrenti che hanno regolarmente compiuto il percorso siano classificati in base all\u2019ordine di arrivo, e che tali risultati siano considerati nella redazione della classifica generale.");
-                esattoerrato8.setBackgroundColor(0xFFff0000); esattoerrato8.setTextColor(0xFFFFFFFF); esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato8.setBackgroundColor(Color.RED); esattoerrato8.setTextColor(Color.WHITE); esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto8.setVisibility(View.GONE); respinto8.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button18)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -266,13 +267,13 @@ public class Parte3c extends Activity {
         // with its own ids and navigation button.
         accolto10.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato10.setVisibility(View.VISIBLE); decisione10.setVisibility(View.VISIBLE);decisione10.setText("È innegabile il danno che l'annullamento della prova ha causato all'imbarcazione che aveva tagliato il traguardo per prima. L'appello è fondato e meritevole di accoglimento in quanto la decisione appellata è errata.  La regola 32.1 consente al Comitato di Regata l’interruzione di una regata per vento insufficiente tale da rendere improbabile l'arrivo di qualsiasi barca entro il tempo limite. La stessa regola 32.1 scrive: “Comunque dopo che una barca ha compiuto percorso ed è arrivata entro il tempo limite, qualora sia previsto, il Comitato di Regata non dovrà annullare la prova senza averne attentamente valutato le conseguenze per tutte le barche nella prova o nella serie.” Il calo di vento sul finale della prova non è stato causa di alcun effettivo stravolgimento nelle posizioni fino a quel momento acquisite in gara e ITA-24009 era arrivata prima con largo distacco sul resto della flotta non per effetto del calo del vento ma unicamente per proprio merito sportivo. Quindi nessuna grave irregolarità della prova era tale da legittimarne l'annullamento. La richiesta di riparazione di ITA-24009 era legittima perché il peggioramento del punteggio verificatosi senza sua colpa è stato causato unicamente da un'azione non corretta del Comitato di Regata. Per questi motivi la Giuria d\u2019Appello, in accoglimento dell'appello proposto, annulla la decisione appellata e dispone il rinvio degli atti al Comitato delle Proteste perché, in applicazione della regola 62.1(a), concede la richiesta di riparazione ad ITA-24009 ripristinando la classifica della prima prova secondo l'ordine di arrivo con conseguente variazione di tutta la classifica della serie.");
-                esattoerrato10.setBackgroundColor(0xFF00ff00); esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato10.setBackgroundColor(Color.GREEN); esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto10.setVisibility(View.GONE); respinto10.setVisibility(View.GONE);
         }});
         respinto10.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato10.setVisibility(View.VISIBLE); decisione10.setVisibility(View.VISIBLE);decisione10.setText("È innegabile il danno che l'annullamento della prova ha causato all'imbarcazione che aveva tagliato il traguardo per prima. L'appello è fondato e meritevole di accoglimento in quanto la decisione appellata è errata.  La regola 32.1 consente al Comitato di Regata l’interruzione di una regata per vento insufficiente tale da rendere improbabile l'arrivo di qualsiasi barca entro il tempo limite. La stessa regola 32.1 scrive: “Comunque dopo che una barca ha compiuto percorso ed è arrivata entro il tempo limite, qualora sia previsto, il Comitato di Regata non dovrà annullare la prova senza averne attentamente valutato le conseguenze per tutte le barche nella prova o nella serie.” Il calo di vento sul finale della prova non è stato causa di alcun effettivo stravolgimento nelle posizioni fino a quel momento acquisite in gara e ITA-24009 era arrivata prima con largo distacco sul resto della flotta non per effetto del calo del vento ma unicamente per proprio merito sportivo. Quindi nessuna grave irregolarità della prova era tale da legittimarne l'annullamento. La richiesta di riparazione di ITA-24009 era legittima perché il peggioramento del punteggio verificatosi senza sua colpa è stato causato unicamente da un'azione non corretta del Comitato di Regata. Per questi motivi la Giuria d\u2019Appello, in accoglimento dell'appello proposto, annulla la decisione appellata e dispone il rinvio degli atti al Comitato delle Proteste perché, in applicazione della regola 62.1(a), concede la richiesta di riparazione ad ITA-24009 ripristinando la classifica della prima prova secondo l'ordine di arrivo con conseguente variazione di tutta la classifica della serie.");
-                esattoerrato10.setBackgroundColor(0xFFff0000); esattoerrato10.setTextColor(0xFFFFFFFF); esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato10.setBackgroundColor(Color.RED); esattoerrato10.setTextColor(Color.WHITE); esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto10.setVisibility(View.GONE); respinto10.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button24)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -281,19 +282,19 @@ public class Parte3c extends Activity {
                 esattoerrato11.setVisibility(View.VISIBLE); decisione11.setVisibility(View.VISIBLE);decisione11.setText("La regola 32.1c non si applica ad una boa che subisce uno spostamento a causa di una barca che la tocca (Vedi caso WS 28). Nel caso in questione si trattava di constatare se la boa era stata spostata a tal punto da causare una modifica del percorso; il che avrebbe imposto un annullamento della regata. Lo spostamento della boa non superò un minimo di una lunghezza di barca ed un massimo di quattro lunghezze. In questa situazione, meglio avrebbe fatto CORSARO a girare la boa. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca CORSARO della classe IOR e conferma l\u2019appellata decisione");
                 // The banner update and the hiding of the answer buttons share one line here.
                 // Their order is the same as in the other handlers.
-                esattoerrato11.setBackgroundColor(0xFF00ff00); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
+                esattoerrato11.setBackgroundColor(Color.GREEN); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
         }});
         respinto11.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato11.setVisibility(View.VISIBLE); decisione11.setVisibility(View.VISIBLE);decisione11.setText("La regola 32.1c non si applica ad una boa che subisce uno spostamento a causa di una barca che la tocca (Vedi caso WS 28). Nel caso in questione si trattava di constatare se la boa era stata spostata a tal punto da causare una modifica del percorso; il che avrebbe imposto un annullamento della regata. Lo spostamento della boa non superò un minimo di una lunghezza di barca ed un massimo di quattro lunghezze. In questa situazione, meglio avrebbe fatto CORSARO a girare la boa. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca CORSARO della classe IOR e conferma l\u2019appellata decisione");
-                esattoerrato11.setBackgroundColor(0xFFff0000); esattoerrato11.setTextColor(0xFFFFFFFF); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato11.setBackgroundColor(Color.RED); esattoerrato11.setTextColor(Color.WHITE); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button26)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         // Case 12: respinto is right, like cases 1 and 7. The banner says RESPINTO on both paths.
         respinto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato12.setVisibility(View.VISIBLE); decisione12.setVisibility(View.VISIBLE);decisione12.setText("È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata (forse era solo male posizionata o non ancora posizionata), La Giuria d\u2019Appello ritiene legittima la domanda di riparazione, rinvia il procedimento al Comitato delle Proteste affinché adotti, ove possibile, un accomodamento equo per tutte le barche coinvolte tenendo presenti i seguenti criteri: a) Che il percorso compiuto dalle barche ITA-10302 e ITA-12898 è stato regolare e legittimo b) Che tutte le altre barche dovranno essere classificate secondo l’ordine di arrivo ottenuto nella prova. Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione ritenuta più equa fra quelle previste dalla regola 64.2.");
-                esattoerrato12.setBackgroundColor(0xFF00ff00); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato12.setBackgroundColor(Color.GREEN); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto12.setVisibility(View.GONE); respinto12.setVisibility(View.GONE);
         }});
         // Wrong answer for case 12: error sound, red banner, white text, same decision text as
@@ -301,46 +302,46 @@ public class Parte3c extends Activity {
         accolto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato12.setVisibility(View.VISIBLE); decisione12.setVisibility(View.VISIBLE);decisione12.setText("È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata (forse era solo male posizionata o non ancora posizionata), La Giuria d\u2019Appello ritiene legittima la domanda di riparazione, rinvia il procedimento al Comitato delle Proteste affinché adotti, ove possibile, un accomodamento equo per tutte le barche coinvolte tenendo presenti i seguenti criteri: a) Che il percorso compiuto dalle barche ITA-10302 e ITA-12898 è stato regolare e legittimo b) Che tutte le altre barche dovranno essere classificate secondo l’ordine di arrivo ottenuto nella prova. Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione ritenuta più equa fra quelle previste dalla regola 64.2.");
-                esattoerrato12.setBackgroundColor(0xFFff0000); esattoerrato12.setTextColor(0xFFFFFFFF); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato12.setBackgroundColor(Color.RED); esattoerrato12.setTextColor(Color.WHITE); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto12.setVisibility(View.GONE); respinto12.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button31)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         // Case 13: upheld is right.
         accolto13.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato13.setVisibility(View.VISIBLE); decisione13.setVisibility(View.VISIBLE);decisione13.setText("Il ricorso del Comitato di Regata a quanto consentito dalla regola 34 - boa mancante - al punto b, ossia la sostituzione di una boa con oggetto che esponga la bandiera Mike suscita non poche perplessità nella fattispecie Infatti non si trattava di una boa mancante o fuori posizione ma nella boa mai posizionata e che infatti è rimasta sempre e visibilmente al traino di un gommone della organizzazione. I concorrenti avevano bordeggiato sul nuovo lato di bolina tenendo d'occhio la nuova boa che era al traino di un gommone dell'organizzazione senza poter prevedere che sarebbe stato posizionato, in sostituzione, un gommone con la bandiera Mike.  Per questi motivi la Giuria d\u2019Appello in riforma all'impugnata decisione del Comitato delle Proteste ritiene fondata la richiesta di riparazione di ITA-15054 e la rinvia al Comitato delle Proteste perché venga riaperta l'udienza e venga adottato come riparazione un provvedimento che sia il più equo possibile per tutte le barche coinvolte, che abbiano o meno chiesto riparazione.");
-                esattoerrato13.setBackgroundColor(0xFF00ff00); esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato13.setBackgroundColor(Color.GREEN); esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto13.setVisibility(View.GONE); respinto13.setVisibility(View.GONE);
         }});
         respinto13.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato13.setVisibility(View.VISIBLE); decisione13.setVisibility(View.VISIBLE);decisione13.setText("Il ricorso del Comitato di Regata a quanto consentito dalla regola 34 - boa mancante - al punto b, ossia la sostituzione di una boa con oggetto che esponga la bandiera Mike suscita non poche perplessità nella fattispecie Infatti non si trattava di una boa mancante o fuori posizione ma nella boa mai posizionata e che infatti è rimasta sempre e visibilmente al traino di un gommone della organizzazione. I concorrenti avevano bordeggiato sul nuovo lato di bolina tenendo d'occhio la nuova boa che era al traino di un gommone dell'organizzazione senza poter prevedere che sarebbe stato posizionato, in sostituzione, un gommone con la bandiera Mike.  Per questi motivi la Giuria d\u2019Appello in riforma all'impugnata decisione del Comitato delle Proteste ritiene fondata la richiesta di riparazione di ITA-15054 e la rinvia al Comitato delle Proteste perché venga riaperta l'udienza e venga adottato come riparazione un provvedimento che sia il più equo possibile per tutte le barche coinvolte, che abbiano o meno chiesto riparazione.");
-                esattoerrato13.setBackgroundColor(0xFFff0000); esattoerrato13.setTextColor(0xFFFFFFFF); esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato13.setBackgroundColor(Color.RED); esattoerrato13.setTextColor(Color.WHITE); esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto13.setVisibility(View.GONE); respinto13.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button33)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         // Case 14: upheld is right.
         accolto14.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato14.setVisibility(View.VISIBLE); decisione14.setVisibility(View.VISIBLE);decisione14.setText("Il Comitato delle Proteste ha giustamente dichiarato valida la prova annullata dal Comitato di Regata. Richiamando al reg.35. Il sistema per la concessione della riparazione non risultato equo per tutte le barche coinvolte come disposto dalla reg.64.2. L’assegnazione di un punteggio pari alla media delle prove successive ha attribuito a due barche un punteggio inferiore al miglior punteggio che le stesse barche avrebbero potuto acquisire completando la regata al secondo posto. Per quanto sopra rilevato la Giuria d\u2019Appello, in parziale accoglimento dell’appello di FARMODA, ritenuto che la condizione di equità prevista dalla reg.64.2 non è stata osservata, decide di rimettere gli atti al Comitato delle Proteste per una nuova udienza e decisione che adotti un punteggio che sia il più equo possibile per tutte le barche coinvolte.");
-                esattoerrato14.setBackgroundColor(0xFF00ff00); esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato14.setBackgroundColor(Color.GREEN); esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto14.setVisibility(View.GONE); respinto14.setVisibility(View.GONE);
         }});
         respinto14.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato14.setVisibility(View.VISIBLE); decisione14.setVisibility(View.VISIBLE);decisione14.setText("Il Comitato delle Proteste ha giustamente dichiarato valida la prova annullata dal Comitato di Regata. Richiamando al reg.35. Il sistema per la concessione della riparazione non risultato equo per tutte le barche coinvolte come disposto dalla reg.64.2. L’assegnazione di un punteggio pari alla media delle prove successive ha attribuito a due barche un punteggio inferiore al miglior punteggio che le stesse barche avrebbero potuto acquisire completando la regata al secondo posto. Per quanto sopra rilevato la Giuria d\u2019Appello, in parziale accoglimento dell’appello di FARMODA, ritenuto che la condizione di equità prevista dalla reg.64.2 non è stata osservata, decide di rimettere gli atti al Comitato delle Proteste per una nuova udienza e decisione che adotti un punteggio che sia il più equo possibile per tutte le barche coinvolte.");
-                esattoerrato14.setBackgroundColor(0xFFff0000); esattoerrato14.setTextColor(0xFFFFFFFF); esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato14.setBackgroundColor(Color.RED); esattoerrato14.setTextColor(Color.WHITE); esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto14.setVisibility(View.GONE); respinto14.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button22)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
         // Case 15: upheld is right.
         accolto15.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato15.setVisibility(View.VISIBLE); decisione15.setVisibility(View.VISIBLE);decisione15.setText("Ogni modifica delle Istruzioni di Regata ad una regola del Regolamento WS deve fare specifico riferimento alla regola modificata. Il Punto delle Istruzioni di Regata, modificando il tempo limite senza alcun specifico riferimento alle regole del Regolamento di Regata che si intendeva modificare, è quindi illegittimo, invalido ed inefficace. Per questi motivi la Giuria d\u2019Appello accoglie il ricorso di ITA-7401 e rimette gli atti al Comitato delle Proteste affinché tenga udienza, giudichi se ITA-7401 sia meritevole di riparazione e adotti il provvedimento ritenuto più opportuno e più equo.");
-                esattoerrato15.setBackgroundColor(0xFF00ff00); esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato15.setBackgroundColor(Color.GREEN); esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto15.setVisibility(View.GONE); respinto15.setVisibility(View.GONE);
         }});
         respinto15.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato15.setVisibility(View.VISIBLE); decisione15.setVisibility(View.VISIBLE);decisione15.setText("Ogni modifica delle Istruzioni di Regata ad una regola del Regolamento WS deve fare specifico riferimento alla regola modificata. Il Punto delle Istruzioni di Regata, modificando il tempo limite senza alcun specifico riferimento alle regole del Regolamento di Regata che si intendeva modificare, è quindi illegittimo, invalido ed inefficace. Per questi motivi la Giuria d\u2019Appello accoglie il ricorso di ITA-7401 e rimette gli atti al Comitato delle Proteste affinché tenga udienza, giudichi se ITA-7401 sia meritevole di riparazione e adotti il provvedimento ritenuto più opportuno e più equo.");
-                esattoerrato15.setBackgroundColor(0xFFff0000); esattoerrato15.setTextColor(0xFFFFFFFF); esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato15.setBackgroundColor(Color.RED); esattoerrato15.setTextColor(Color.WHITE); esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto15.setVisibility(View.GONE); respinto15.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button58)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -348,14 +349,14 @@ public class Parte3c extends Activity {
         // same literal, so the two paths show the same text.
         accolto16.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato16.setVisibility(View.VISIBLE); decisione16.setVisibility(View.VISIBLE);decisione16.setText("DecisioneQui");
-                esattoerrato16.setBackgroundColor(0xFF00ff00); esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato16.setBackgroundColor(Color.GREEN); esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto16.setVisibility(View.GONE); respinto16.setVisibility(View.GONE);
         }});
         // Wrong answer for case 16: error sound, then red banner with white text.
         respinto16.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato16.setVisibility(View.VISIBLE); decisione16.setVisibility(View.VISIBLE);decisione16.setText("DecisioneQui");
-                esattoerrato16.setBackgroundColor(0xFFff0000); esattoerrato16.setTextColor(0xFFFFFFFF); esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato16.setBackgroundColor(Color.RED); esattoerrato16.setTextColor(Color.WHITE); esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto16.setVisibility(View.GONE); respinto16.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button57)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});

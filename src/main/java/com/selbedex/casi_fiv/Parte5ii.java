@@ -2,6 +2,7 @@ package com.selbedex.casi_fiv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -222,77 +223,77 @@ public class Parte5ii extends Activity {
 		// 8 is View.GONE. Each group starts collapsed, so only its "Apri" button takes space. The
 		// decisioneN views are not changed here, so they keep whatever visibility the layout gives
 		// them until an answer is chosen.
-		TitoloSommario6.setVisibility(8);
-		Sommario6.setVisibility(8);
-		TitoloDecisione6.setVisibility(8);
-		accolto6.setVisibility(8);
-		respinto6.setVisibility(8);
-		esattoerrato6.setVisibility(8);
+		TitoloSommario6.setVisibility(View.GONE);
+		Sommario6.setVisibility(View.GONE);
+		TitoloDecisione6.setVisibility(View.GONE);
+		accolto6.setVisibility(View.GONE);
+		respinto6.setVisibility(View.GONE);
+		esattoerrato6.setVisibility(View.GONE);
 		
 		// Same collapse as appeal 6. Any new appeal group needs the same six calls or its answers
 		// show before it is opened.
-		TitoloSommario7.setVisibility(8);
-		Sommario7.setVisibility(8);
-		TitoloDecisione7.setVisibility(8);
-		accolto7.setVisibility(8);
-		respinto7.setVisibility(8);
-		esattoerrato7.setVisibility(8);
+		TitoloSommario7.setVisibility(View.GONE);
+		Sommario7.setVisibility(View.GONE);
+		TitoloDecisione7.setVisibility(View.GONE);
+		accolto7.setVisibility(View.GONE);
+		respinto7.setVisibility(View.GONE);
+		esattoerrato7.setVisibility(View.GONE);
 		
-		TitoloSommario8.setVisibility(8);
-		Sommario8.setVisibility(8);
-		TitoloDecisione8.setVisibility(8);
-		accolto8.setVisibility(8);
-		respinto8.setVisibility(8);
-		esattoerrato8.setVisibility(8);
+		TitoloSommario8.setVisibility(View.GONE);
+		Sommario8.setVisibility(View.GONE);
+		TitoloDecisione8.setVisibility(View.GONE);
+		accolto8.setVisibility(View.GONE);
+		respinto8.setVisibility(View.GONE);
+		esattoerrato8.setVisibility(View.GONE);
 		
-		TitoloSommario9.setVisibility(8);
-		Sommario9.setVisibility(8);
-		TitoloDecisione9.setVisibility(8);
-		accolto9.setVisibility(8);
-		respinto9.setVisibility(8);
-		esattoerrato9.setVisibility(8);
+		TitoloSommario9.setVisibility(View.GONE);
+		Sommario9.setVisibility(View.GONE);
+		TitoloDecisione9.setVisibility(View.GONE);
+		accolto9.setVisibility(View.GONE);
+		respinto9.setVisibility(View.GONE);
+		esattoerrato9.setVisibility(View.GONE);
 		
-		TitoloSommario10.setVisibility(8);
-		Sommario10.setVisibility(8);
-		TitoloDecisione10.setVisibility(8);
-		accolto10.setVisibility(8);
-		respinto10.setVisibility(8);
-		esattoerrato10.setVisibility(8);
+		TitoloSommario10.setVisibility(View.GONE);
+		Sommario10.setVisibility(View.GONE);
+		TitoloDecisione10.setVisibility(View.GONE);
+		accolto10.setVisibility(View.GONE);
+		respinto10.setVisibility(View.GONE);
+		esattoerrato10.setVisibility(View.GONE);
 		
-		TitoloSommario11.setVisibility(8);
-		Sommario11.setVisibility(8);
-		TitoloDecisione11.setVisibility(8);
-		accolto11.setVisibility(8);
-		respinto11.setVisibility(8);
-		esattoerrato11.setVisibility(8);
+		TitoloSommario11.setVisibility(View.GONE);
+		Sommario11.setVisibility(View.GONE);
+		TitoloDecisione11.setVisibility(View.GONE);
+		accolto11.setVisibility(View.GONE);
+		respinto11.setVisibility(View.GONE);
+		esattoerrato11.setVisibility(View.GONE);
 		
-		TitoloSommario12.setVisibility(8);
-		Sommario12.setVisibility(8);
-		TitoloDecisione12.setVisibility(8);
-		accolto12.setVisibility(8);
-		respinto12.setVisibility(8);
-		esattoerrato12.setVisibility(8);
+		TitoloSommario12.setVisibility(View.GONE);
+		Sommario12.setVisibility(View.GONE);
+		TitoloDecisione12.setVisibility(View.GONE);
+		accolto12.setVisibility(View.GONE);
+		respinto12.setVisibility(View.GONE);
+		esattoerrato12.setVisibility(View.GONE);
 		
-		TitoloSommario13.setVisibility(8);
-		Sommario13.setVisibility(8);
-		TitoloDecisione13.setVisibility(8);
-		accolto13.setVisibility(8);
-		respinto13.setVisibility(8);
-		esattoerrato13.setVisibility(8);
+		TitoloSommario13.setVisibility(View.GONE);
+		Sommario13.setVisibility(View.GONE);
+		TitoloDecisione13.setVisibility(View.GONE);
+		accolto13.setVisibility(View.GONE);
+		respinto13.setVisibility(View.GONE);
+		esattoerrato13.setVisibility(View.GONE);
 		
-		TitoloSommario14.setVisibility(8);
-		Sommario14.setVisibility(8);
-		TitoloDecisione14.setVisibility(8);
-		accolto14.setVisibility(8);
-		respinto14.setVisibility(8);
-		esattoerrato14.setVisibility(8);
+		TitoloSommario14.setVisibility(View.GONE);
+		Sommario14.setVisibility(View.GONE);
+		TitoloDecisione14.setVisibility(View.GONE);
+		accolto14.setVisibility(View.GONE);
+		respinto14.setVisibility(View.GONE);
+		esattoerrato14.setVisibility(View.GONE);
 		
-		TitoloSommario15.setVisibility(8);
-		Sommario15.setVisibility(8);
-		TitoloDecisione15.setVisibility(8);
-		accolto15.setVisibility(8);
-		respinto15.setVisibility(8);
-		esattoerrato15.setVisibility(8);	
+		TitoloSommario15.setVisibility(View.GONE);
+		Sommario15.setVisibility(View.GONE);
+		TitoloDecisione15.setVisibility(View.GONE);
+		accolto15.setVisibility(View.GONE);
+		respinto15.setVisibility(View.GONE);
+		esattoerrato15.setVisibility(View.GONE);	
 		
 		// Goes back to the previous screen in the sequence, Parte5i.
 		Button btnA2ii = (Button) findViewById(R.id.Button11);
@@ -314,17 +315,17 @@ public class Parte5ii extends Activity {
 			// collapses the group, so each appeal can be opened only once per visit to the screen.
 			public void onClick(View v) {
 
-				Apri6.setVisibility(8);
+				Apri6.setVisibility(View.GONE);
 				
 				// 0 is View.VISIBLE. The banner and decision text stay hidden until an answer is
 				// picked, so the right answer is not shown before the user chooses.
-				accolto6.setVisibility(0);
-				respinto6.setVisibility(0);
+				accolto6.setVisibility(View.VISIBLE);
+				respinto6.setVisibility(View.VISIBLE);
 				
-				TitoloSommario6.setVisibility(0);
-				Sommario6.setVisibility(0);
+				TitoloSommario6.setVisibility(View.VISIBLE);
+				Sommario6.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione6.setVisibility(0);
+				TitoloDecisione6.setVisibility(View.VISIBLE);
 			}
 		});
 		
@@ -334,15 +335,15 @@ public class Parte5ii extends Activity {
 			// Same reveal as appeal 6. Only the answer buttons, the summary and the decision title
 			// are shown here.
 			public void onClick(View v) {
-				Apri7.setVisibility(8);
+				Apri7.setVisibility(View.GONE);
 				
-				accolto7.setVisibility(0);
-				respinto7.setVisibility(0);
+				accolto7.setVisibility(View.VISIBLE);
+				respinto7.setVisibility(View.VISIBLE);
 				
-				TitoloSommario7.setVisibility(0);
-				Sommario7.setVisibility(0);
+				TitoloSommario7.setVisibility(View.VISIBLE);
+				Sommario7.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione7.setVisibility(0);
+				TitoloDecisione7.setVisibility(View.VISIBLE);
 			}
 		});
 		
@@ -351,15 +352,15 @@ public class Parte5ii extends Activity {
 				
 		Apri8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri8.setVisibility(8);
+				Apri8.setVisibility(View.GONE);
 				
-				accolto8.setVisibility(0);
-				respinto8.setVisibility(0);
+				accolto8.setVisibility(View.VISIBLE);
+				respinto8.setVisibility(View.VISIBLE);
 				
-				TitoloSommario8.setVisibility(0);
-				Sommario8.setVisibility(0);
+				TitoloSommario8.setVisibility(View.VISIBLE);
+				Sommario8.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione8.setVisibility(0);
+				TitoloDecisione8.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -368,15 +369,15 @@ public class Parte5ii extends Activity {
 		
 		Apri9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri9.setVisibility(8);
+				Apri9.setVisibility(View.GONE);
 				
-				accolto9.setVisibility(0);
-				respinto9.setVisibility(0);
+				accolto9.setVisibility(View.VISIBLE);
+				respinto9.setVisibility(View.VISIBLE);
 				
-				TitoloSommario9.setVisibility(0);
-				Sommario9.setVisibility(0);
+				TitoloSommario9.setVisibility(View.VISIBLE);
+				Sommario9.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione9.setVisibility(0);
+				TitoloDecisione9.setVisibility(View.VISIBLE);
 			}
 		});
 		
@@ -385,15 +386,15 @@ public class Parte5ii extends Activity {
 		
 		Apri10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri10.setVisibility(8);
+				Apri10.setVisibility(View.GONE);
 				
-				accolto10.setVisibility(0);
-				respinto10.setVisibility(0);
+				accolto10.setVisibility(View.VISIBLE);
+				respinto10.setVisibility(View.VISIBLE);
 				
-				TitoloSommario10.setVisibility(0);
-				Sommario10.setVisibility(0);
+				TitoloSommario10.setVisibility(View.VISIBLE);
+				Sommario10.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione10.setVisibility(0);
+				TitoloDecisione10.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -401,15 +402,15 @@ public class Parte5ii extends Activity {
 		
 		Apri11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri11.setVisibility(8);
+				Apri11.setVisibility(View.GONE);
 				
-				accolto11.setVisibility(0);
-				respinto11.setVisibility(0);
+				accolto11.setVisibility(View.VISIBLE);
+				respinto11.setVisibility(View.VISIBLE);
 				
-				TitoloSommario11.setVisibility(0);
-				Sommario11.setVisibility(0);
+				TitoloSommario11.setVisibility(View.VISIBLE);
+				Sommario11.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione11.setVisibility(0);
+				TitoloDecisione11.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -417,15 +418,15 @@ public class Parte5ii extends Activity {
 		
 		Apri12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri12.setVisibility(8);
+				Apri12.setVisibility(View.GONE);
 				
-				accolto12.setVisibility(0);
-				respinto12.setVisibility(0);
+				accolto12.setVisibility(View.VISIBLE);
+				respinto12.setVisibility(View.VISIBLE);
 				
-				TitoloSommario12.setVisibility(0);
-				Sommario12.setVisibility(0);
+				TitoloSommario12.setVisibility(View.VISIBLE);
+				Sommario12.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione12.setVisibility(0);
+				TitoloDecisione12.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -434,15 +435,15 @@ public class Parte5ii extends Activity {
 		
 		Apri13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri13.setVisibility(8);
+				Apri13.setVisibility(View.GONE);
 				
-				accolto13.setVisibility(0);
-				respinto13.setVisibility(0);
+				accolto13.setVisibility(View.VISIBLE);
+				respinto13.setVisibility(View.VISIBLE);
 				
-				TitoloSommario13.setVisibility(0);
-				Sommario13.setVisibility(0);
+				TitoloSommario13.setVisibility(View.VISIBLE);
+				Sommario13.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione13.setVisibility(0);
+				TitoloDecisione13.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -451,15 +452,15 @@ public class Parte5ii extends Activity {
 		
 		Apri14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri14.setVisibility(8);
+				Apri14.setVisibility(View.GONE);
 				
-				accolto14.setVisibility(0);
-				respinto14.setVisibility(0);
+				accolto14.setVisibility(View.VISIBLE);
+				respinto14.setVisibility(View.VISIBLE);
 				
-				TitoloSommario14.setVisibility(0);
-				Sommario14.setVisibility(0);
+				TitoloSommario14.setVisibility(View.VISIBLE);
+				Sommario14.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione14.setVisibility(0);
+				TitoloDecisione14.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -467,15 +468,15 @@ public class Parte5ii extends Activity {
 		
 		Apri15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Apri15.setVisibility(8);
+				Apri15.setVisibility(View.GONE);
 				
-				accolto15.setVisibility(0);
-				respinto15.setVisibility(0);
+				accolto15.setVisibility(View.VISIBLE);
+				respinto15.setVisibility(View.VISIBLE);
 				
-				TitoloSommario15.setVisibility(0);
-				Sommario15.setVisibility(0);
+				TitoloSommario15.setVisibility(View.VISIBLE);
+				Sommario15.setVisibility(View.VISIBLE);
 				
-				TitoloDecisione15.setVisibility(0);
+				TitoloDecisione15.setVisibility(View.VISIBLE);
 			}
 		});	
 		
@@ -492,23 +493,23 @@ public class Parte5ii extends Activity {
 			// and plays no sound.
 			public void onClick(View v) {
 				
-				esattoerrato6.setVisibility(0);
-				decisione6.setVisibility(0);
+				esattoerrato6.setVisibility(View.VISIBLE);
+				decisione6.setVisibility(View.VISIBLE);
 				// This text is copied word for word in the "respinto" handler below. Both handlers
 				// show the same ruling, so an edit must go into both.
 				decisione6.setText("L'appellante ha confermato quanto già dichiarato durante l'udienza di primo grado, cioè di non sapere quale percorso avessero compiuto le altre barche. dunque non essendo emerso in modo chiaro che le altre barche abbiano violato una regola, fece bene il Comitato delle Proteste a respingere le 19 proteste di ITA-881. In conclusione la boa di bolina dei 49er era la boa gialla, anche s,e per errore del Comitato di Regata, essa era stata posizionata sottovento e non al vento di quella dei 29er.  ITA-881, girando la boa gialla, ha compiuto regolarmente il percorso arrivando in prima posizione e come tale dev’essere classificata con le altre barche a seguire. Per questi motivi la Giuria d’Appello annulla le decisioni in questione nella parte relativa alla squalifica di ITA-881 e la successiva riparazione e conferma la reiezione delle proteste presentate da ITA-881, disponendo la conseguente correzione della classifica della prova.");
 		
-				// Opaque green (ARGB 0xFF00FF00). The text color is not set here, so it keeps the
-				// layout default. The wrong-answer handler sets white text on red instead.
-				esattoerrato6.setBackgroundColor(0xFF00FF00);
+				// The text color is not set here, so it keeps the layout default. The wrong-answer
+				// handler sets white text on red instead.
+				esattoerrato6.setBackgroundColor(Color.GREEN);
 				// The letters are spaced out by hand. The banner always gives the real outcome,
 				// which for appeal 6 is "accolto".
 				esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
 				// Both answer buttons are hidden once a choice is made, so each appeal can be
 				// answered only once and the result cannot be changed.
-				accolto6.setVisibility(8);
-				respinto6.setVisibility(8);
+				accolto6.setVisibility(View.GONE);
+				respinto6.setVisibility(View.GONE);
 			}
 		});
 		
@@ -520,18 +521,17 @@ public class Parte5ii extends Activity {
 				
 				// Called first, so the sound plays as the views change.
 				errato();
-				esattoerrato6.setVisibility(0);
-				decisione6.setVisibility(0);
+				esattoerrato6.setVisibility(View.VISIBLE);
+				decisione6.setVisibility(View.VISIBLE);
 				decisione6.setText("L'appellante ha confermato quanto già dichiarato durante l'udienza di primo grado, cioè di non sapere quale percorso avessero compiuto le altre barche. dunque non essendo emerso in modo chiaro che le altre barche abbiano violato una regola, fece bene il Comitato delle Proteste a respingere le 19 proteste di ITA-881. In conclusione la boa di bolina dei 49er era la boa gialla, anche s,e per errore del Comitato di Regata, essa era stata posizionata sottovento e non al vento di quella dei 29er.  ITA-881, girando la boa gialla, ha compiuto regolarmente il percorso arrivando in prima posizione e come tale dev’essere classificata con le altre barche a seguire. Per questi motivi la Giuria d’Appello annulla le decisioni in questione nella parte relativa alla squalifica di ITA-881 e la successiva riparazione e conferma la reiezione delle proteste presentate da ITA-881, disponendo la conseguente correzione della classifica della prova.");
 		
-				// Opaque red with opaque white text (ARGB 0xFFFF0000 and 0xFFFFFFFF). White is set
-				// so the text stays readable on red.
-				esattoerrato6.setBackgroundColor(0xFFFF0000);
-				esattoerrato6.setTextColor(0xFFFFFFFF);
+				// White text is set so the text stays readable on red.
+				esattoerrato6.setBackgroundColor(Color.RED);
+				esattoerrato6.setTextColor(Color.WHITE);
 				esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto6.setVisibility(8);
-				respinto6.setVisibility(8);
+				accolto6.setVisibility(View.GONE);
+				respinto6.setVisibility(View.GONE);
 			}
 		});
 		
@@ -557,17 +557,17 @@ public class Parte5ii extends Activity {
 		respinto7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
-				esattoerrato7.setVisibility(0);
-				decisione7.setVisibility(0);
+				esattoerrato7.setVisibility(View.VISIBLE);
+				decisione7.setVisibility(View.VISIBLE);
 				decisione7.setText("Alla luce della riscontrata grave violazione dei principi di sportività e correttezza, del tutto adeguata è stata da parte del Comitato delle Proteste l’applicazione della sanzione della squalifica non scartabile nonostante la dichiarazione di ritiro presentata dalla stessa imbarcazione. Pertanto la penalità del ritiro non copre la grave violazione della RRS 2 che è stata sanzionata con il DNE. L’appello di ITA 617 è infondato e viene respinto.");
 		
-				esattoerrato7.setBackgroundColor(0xFF00FF00);
+				esattoerrato7.setBackgroundColor(Color.GREEN);
 				// The banner says "RESPINTO" in both handlers for appeal 7, because it reports the
 				// real ruling.
 				esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
-				accolto7.setVisibility(8);
-				respinto7.setVisibility(8);
+				accolto7.setVisibility(View.GONE);
+				respinto7.setVisibility(View.GONE);
 			}
 		});
 		
@@ -576,17 +576,17 @@ public class Parte5ii extends Activity {
 		accolto7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato7.setVisibility(0);
-				decisione7.setVisibility(0);
+				esattoerrato7.setVisibility(View.VISIBLE);
+				decisione7.setVisibility(View.VISIBLE);
 				// Must match the text in the "respinto" handler above.
 				decisione7.setText("Alla luce della riscontrata grave violazione dei principi di sportività e correttezza, del tutto adeguata è stata da parte del Comitato delle Proteste l’applicazione della sanzione della squalifica non scartabile nonostante la dichiarazione di ritiro presentata dalla stessa imbarcazione. Pertanto la penalità del ritiro non copre la grave violazione della RRS 2 che è stata sanzionata con il DNE. L’appello di ITA 617 è infondato e viene respinto.");
 				
-				esattoerrato7.setBackgroundColor(0xFFFF0000);
-				esattoerrato7.setTextColor(0xFFFFFFFF);
+				esattoerrato7.setBackgroundColor(Color.RED);
+				esattoerrato7.setTextColor(Color.WHITE);
 				esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
-				accolto7.setVisibility(8);
-				respinto7.setVisibility(8);
+				accolto7.setVisibility(View.GONE);
+				respinto7.setVisibility(View.GONE);
 			}
 		});
 		
@@ -609,15 +609,15 @@ public class Parte5ii extends Activity {
 		
 		accolto8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				esattoerrato8.setVisibility(0);
-				decisione8.setVisibility(0);
+				esattoerrato8.setVisibility(View.VISIBLE);
+				decisione8.setVisibility(View.VISIBLE);
 				decisione8.setText("Gli appelli sono meritevoli di accoglimento poiché dal confronto del diagramma del percorso collocato in mare e il diagramma pubblicato dalle Istruzioni di Regata si notano tali modifiche che superano i margini di approssimazione e rendono verosimile che i due attuali appellanti, senza loro colpa, tratti in inganno, abbiano sbagliato percorso, ed essendo stati classificati DNF abbiano subito un danno ingiusto. Per questi motivi la Giuria d’Appello, accoglie le impugnazioni dei Dinghy 1759 e 1822, annulla le decisioni appellate, dichiara entrambi meritevoli di riparazione ai sensi della reg.64.2, e pertanto rinvia il procedimento al Comitato delle Proteste affinché le classifichi al posto che riterrà equo.");
 		
-				esattoerrato8.setBackgroundColor(0xFF00FF00);
+				esattoerrato8.setBackgroundColor(Color.GREEN);
 				esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto8.setVisibility(8);
-				respinto8.setVisibility(8);
+				accolto8.setVisibility(View.GONE);
+				respinto8.setVisibility(View.GONE);
 			}
 		});
 		
@@ -626,17 +626,17 @@ public class Parte5ii extends Activity {
 		respinto8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato8.setVisibility(0);
-				decisione8.setVisibility(0);
+				esattoerrato8.setVisibility(View.VISIBLE);
+				decisione8.setVisibility(View.VISIBLE);
 				decisione8.setText("Gli appelli sono meritevoli di accoglimento poiché dal confronto del diagramma del percorso collocato in mare e il diagramma pubblicato dalle Istruzioni di Regata si notano tali modifiche che superano i margini di approssimazione e rendono verosimile che i due attuali appellanti, senza loro colpa, tratti in inganno, abbiano sbagliato percorso, ed essendo stati classificati DNF abbiano subito un danno ingiusto. Per questi motivi la Giuria d’Appello, accoglie le impugnazioni dei Dinghy 1759 e 1822, annulla le decisioni appellate, dichiara entrambi meritevoli di riparazione ai sensi della reg.64.2, e pertanto rinvia il procedimento al Comitato delle Proteste affinché le classifichi al posto che riterrà equo.");
 		
 				
-				esattoerrato8.setBackgroundColor(0xFFFF0000);
-				esattoerrato8.setTextColor(0xFFFFFFFF);
+				esattoerrato8.setBackgroundColor(Color.RED);
+				esattoerrato8.setTextColor(Color.WHITE);
 				esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto8.setVisibility(8);
-				respinto8.setVisibility(8);
+				accolto8.setVisibility(View.GONE);
+				respinto8.setVisibility(View.GONE);
 			}
 		});
 
@@ -660,8 +660,8 @@ public class Parte5ii extends Activity {
 			// for line length. The joined string must stay the same as the copy in the
 			// wrong-answer handler.
 			public void onClick(View v) {
-				esattoerrato9.setVisibility(0);
-				decisione9.setVisibility(0);
+				esattoerrato9.setVisibility(View.VISIBLE);
+				decisione9.setVisibility(View.VISIBLE);
 				decisione9.setText( "La Giuria d’Appello, nel dubbio che il constatato incidente alla boa possa aver concorso, " +
 									"assieme al forte calo di vento, a danneggiare effettivamente parecchi concorrenti, " +
 									"ritiene di accogliere l’impugnazione del 48322, estendendo, per equità dovuta ai sensi " +
@@ -671,11 +671,11 @@ public class Parte5ii extends Activity {
 									"concorrenti dichiarati fuori tempo massimo, di venire classificati tutti quali ultimi arrivati nella " +
 									"prova in questione, mandando al Comitato delle Proteste di emanare tale classificazione.");
 		
-				esattoerrato9.setBackgroundColor(0xFF00FF00);
+				esattoerrato9.setBackgroundColor(Color.GREEN);
 				esattoerrato9.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto9.setVisibility(8);
-				respinto9.setVisibility(8);
+				accolto9.setVisibility(View.GONE);
+				respinto9.setVisibility(View.GONE);
 			}
 		});
 		
@@ -683,8 +683,8 @@ public class Parte5ii extends Activity {
 		respinto9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato9.setVisibility(0);
-				decisione9.setVisibility(0);
+				esattoerrato9.setVisibility(View.VISIBLE);
+				decisione9.setVisibility(View.VISIBLE);
 				decisione9.setText( "La Giuria d’Appello, nel dubbio che il constatato incidente alla boa possa aver concorso, " +
 									"assieme al forte calo di vento, a danneggiare effettivamente parecchi concorrenti, " +
 									"ritiene di accogliere l’impugnazione del 48322, estendendo, per equità dovuta ai sensi " +
@@ -694,12 +694,12 @@ public class Parte5ii extends Activity {
 									"concorrenti dichiarati fuori tempo massimo, di venire classificati tutti quali ultimi arrivati nella " +
 									"prova in questione, mandando al Comitato delle Proteste di emanare tale classificazione.");
 		
-				esattoerrato9.setBackgroundColor(0xFFFF0000);
-				esattoerrato9.setTextColor(0xFFFFFFFF);
+				esattoerrato9.setBackgroundColor(Color.RED);
+				esattoerrato9.setTextColor(Color.WHITE);
 				esattoerrato9.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto9.setVisibility(8);
-				respinto9.setVisibility(8);
+				accolto9.setVisibility(View.GONE);
+				respinto9.setVisibility(View.GONE);
 			}
 		});
 
@@ -722,8 +722,8 @@ public class Parte5ii extends Activity {
 			// Appeal 10: "accolto" is right. The decision text is kept twice, here and in the
 			// handler below.
 			public void onClick(View v) {
-				esattoerrato10.setVisibility(0);
-				decisione10.setVisibility(0);
+				esattoerrato10.setVisibility(View.VISIBLE);
+				decisione10.setVisibility(View.VISIBLE);
 				decisione10.setText( "La mancata esposizione della “S” ha indubbiamente concretato un errore tecnico di segnalazione. " +
 									"Il battello del Comitato di Regata esponeva la bandiera Blu, la quale significa chiaramente che " +
 									"il battello del Comitato di Regata era al suo posto sulla linea di arrivo. Nessun concorrente, " +
@@ -736,11 +736,11 @@ public class Parte5ii extends Activity {
 									"compiuto il percorso siano classificati in base all’ordine di arrivo, e che tali risultati siano considerati " +
 									"nella redazione della classifica generale. ");
 
-				esattoerrato10.setBackgroundColor(0xFF00FF00);
+				esattoerrato10.setBackgroundColor(Color.GREEN);
 				esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto10.setVisibility(8);
-				respinto10.setVisibility(8);
+				accolto10.setVisibility(View.GONE);
+				respinto10.setVisibility(View.GONE);
 			}
 		});
 		
@@ -748,8 +748,8 @@ public class Parte5ii extends Activity {
 		respinto10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato10.setVisibility(0);
-				decisione10.setVisibility(0);
+				esattoerrato10.setVisibility(View.VISIBLE);
+				decisione10.setVisibility(View.VISIBLE);
 				decisione10.setText( "La mancata esposizione della “S” ha indubbiamente concretato un errore tecnico di segnalazione. " +
 									"Il battello del Comitato di Regata esponeva la bandiera Blu, la quale significa chiaramente che " +
 									"il battello del Comitato di Regata era al suo posto sulla linea di arrivo. Nessun concorrente, " +
@@ -762,12 +762,12 @@ public class Parte5ii extends Activity {
 									"compiuto il percorso siano classificati in base all’ordine di arrivo, e che tali risultati siano considerati " +
 									"nella redazione della classifica generale. ");
 		
-				esattoerrato10.setBackgroundColor(0xFFFF0000);
-				esattoerrato10.setTextColor(0xFFFFFFFF);
+				esattoerrato10.setBackgroundColor(Color.RED);
+				esattoerrato10.setTextColor(Color.WHITE);
 				esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto10.setVisibility(8);
-				respinto10.setVisibility(8);
+				accolto10.setVisibility(View.GONE);
+				respinto10.setVisibility(View.GONE);
 			}
 		});
 
@@ -788,8 +788,8 @@ public class Parte5ii extends Activity {
 		accolto11.setOnClickListener(new View.OnClickListener() {
 			// Appeal 11: "accolto" is right.
 			public void onClick(View v) {
-				esattoerrato11.setVisibility(0);
-				decisione11.setVisibility(0);
+				esattoerrato11.setVisibility(View.VISIBLE);
+				decisione11.setVisibility(View.VISIBLE);
 				decisione11.setText( "È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni " +
 									"di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato " +
 									"alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata " +
@@ -802,11 +802,11 @@ public class Parte5ii extends Activity {
 									"Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione " +
 									"ritenuta più equa fra quelle previste dalla regola 64.2.");
 		
-				esattoerrato11.setBackgroundColor(0xFF00FF00);
+				esattoerrato11.setBackgroundColor(Color.GREEN);
 				esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto11.setVisibility(8);
-				respinto11.setVisibility(8);
+				accolto11.setVisibility(View.GONE);
+				respinto11.setVisibility(View.GONE);
 			}
 		});
 				
@@ -816,8 +816,8 @@ public class Parte5ii extends Activity {
 		respinto11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato11.setVisibility(0);
-				decisione11.setVisibility(0);
+				esattoerrato11.setVisibility(View.VISIBLE);
+				decisione11.setVisibility(View.VISIBLE);
 				decisione11.setText("È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni "
 						+ "di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato "
 						+ "alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata "
@@ -830,12 +830,12 @@ public class Parte5ii extends Activity {
 						+ "Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione "
 						+ "ritenuta più equa fra quelle previste dalla regola 64.2.");
 
-				esattoerrato11.setBackgroundColor(0xFFFF0000);
-				esattoerrato11.setTextColor(0xFFFFFFFF);
+				esattoerrato11.setBackgroundColor(Color.RED);
+				esattoerrato11.setTextColor(Color.WHITE);
 				esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
-				accolto11.setVisibility(8);
-				respinto11.setVisibility(8);
+				accolto11.setVisibility(View.GONE);
+				respinto11.setVisibility(View.GONE);
 			}
 		});
 
@@ -856,19 +856,19 @@ public class Parte5ii extends Activity {
 		accolto12.setOnClickListener(new View.OnClickListener() {
 			// Appeal 12: "accolto" is right.
 			public void onClick(View v) {
-				esattoerrato12.setVisibility(0);
-				decisione12.setVisibility(0);
+				esattoerrato12.setVisibility(View.VISIBLE);
+				decisione12.setVisibility(View.VISIBLE);
 				decisione12.setText( "La Normativa F.I.V. per l’attività pre-agonistica, richiamata nelle Istruzioni di Regata pone dei limiti inderogabili. " +
 									"Solamente 10 concorrenti su 28 avevano terminato la prova. " +
 									"La Giuria d’Appello ritiene l’appello fondato e meritevole di accoglimento. " +
 									"Rimette quindi gli atti al Comitato delle Proteste della selezione zonale Optimist affinché adotti un " +
 									"provvedimento riparatorio il più equo possibile, come previsto dalla reg.64.2 per tutte le barche.");
 
-				esattoerrato12.setBackgroundColor(0xFF00FF00);
+				esattoerrato12.setBackgroundColor(Color.GREEN);
 				esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto12.setVisibility(8);
-				respinto12.setVisibility(8);
+				accolto12.setVisibility(View.GONE);
+				respinto12.setVisibility(View.GONE);
 			}
 		});
 		
@@ -877,20 +877,20 @@ public class Parte5ii extends Activity {
 			public void onClick(View v) {
 				errato();
 
-				esattoerrato12.setVisibility(0);
-				decisione12.setVisibility(0);
+				esattoerrato12.setVisibility(View.VISIBLE);
+				decisione12.setVisibility(View.VISIBLE);
 				decisione12.setText( "La Normativa F.I.V. per l’attività pre-agonistica, richiamata nelle Istruzioni di Regata pone dei limiti inderogabili. " +
 									"Solamente 10 concorrenti su 28 avevano terminato la prova. " +
 									"La Giuria d’Appello ritiene l’appello fondato e meritevole di accoglimento. " +
 									"Rimette quindi gli atti al Comitato delle Proteste della selezione zonale Optimist affinché adotti un " +
 									"provvedimento riparatorio il più equo possibile, come previsto dalla reg.64.2 per tutte le barche.");
 
-				esattoerrato12.setBackgroundColor(0xFFFF0000);
-				esattoerrato12.setTextColor(0xFFFFFFFF);
+				esattoerrato12.setBackgroundColor(Color.RED);
+				esattoerrato12.setTextColor(Color.WHITE);
 				esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto12.setVisibility(8);
-				respinto12.setVisibility(8);
+				accolto12.setVisibility(View.GONE);
+				respinto12.setVisibility(View.GONE);
 			}
 		});
 
@@ -912,8 +912,8 @@ public class Parte5ii extends Activity {
 			// Appeal 13: "accolto" is right. The ruling is described as a partial acceptance, and
 			// the quiz counts it as "accolto".
 			public void onClick(View v) {
-				esattoerrato13.setVisibility(0);
-				decisione13.setVisibility(0);
+				esattoerrato13.setVisibility(View.VISIBLE);
+				decisione13.setVisibility(View.VISIBLE);
 				decisione13.setText( "Il Comitato delle Proteste ha giustamente dichiarato valida la prova annullata dal Comitato di Regata. " +
 									"Richiamando al reg.35. Il sistema per la concessione della riparazione non risultato equo per tutte " +
 									"le barche coinvolte come disposto dalla reg.64.2. L’assegnazione di un punteggio pari alla media delle " +
@@ -923,11 +923,11 @@ public class Parte5ii extends Activity {
 									"ritenuto che la condizione di equità prevista dalla reg.64.2 non è stata osservata, decide di rimettere " +
 									"gli atti al Comitato delle Proteste per una nuova udienza e decisione che adotti un punteggio che sia il " +
 									"più equo possibile per tutte le barche coinvolte.");
-				esattoerrato13.setBackgroundColor(0xFF00FF00);
+				esattoerrato13.setBackgroundColor(Color.GREEN);
 				esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto13.setVisibility(8);
-				respinto13.setVisibility(8);
+				accolto13.setVisibility(View.GONE);
+				respinto13.setVisibility(View.GONE);
 			}
 		});
 		
@@ -935,8 +935,8 @@ public class Parte5ii extends Activity {
 		respinto13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato13.setVisibility(0);
-				decisione13.setVisibility(0);
+				esattoerrato13.setVisibility(View.VISIBLE);
+				decisione13.setVisibility(View.VISIBLE);
 				decisione13.setText( "Il Comitato delle Proteste ha giustamente dichiarato valida la prova annullata dal Comitato di Regata. " +
 									"Richiamando al reg.35. Il sistema per la concessione della riparazione non risultato equo per tutte " +
 									"le barche coinvolte come disposto dalla reg.64.2. L’assegnazione di un punteggio pari alla media delle " +
@@ -947,12 +947,12 @@ public class Parte5ii extends Activity {
 									"gli atti al Comitato delle Proteste per una nuova udienza e decisione che adotti un punteggio che sia il " +
 									"più equo possibile per tutte le barche coinvolte.");
 
-				esattoerrato13.setBackgroundColor(0xFFFF0000);
-				esattoerrato13.setTextColor(0xFFFFFFFF);
+				esattoerrato13.setBackgroundColor(Color.RED);
+				esattoerrato13.setTextColor(Color.WHITE);
 				esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto13.setVisibility(8);
-				respinto13.setVisibility(8);
+				accolto13.setVisibility(View.GONE);
+				respinto13.setVisibility(View.GONE);
 			}
 		});
 		
@@ -973,8 +973,8 @@ public class Parte5ii extends Activity {
 		accolto14.setOnClickListener(new View.OnClickListener() {
 			// Appeal 14: "accolto" is right.
 			public void onClick(View v) {
-				esattoerrato14.setVisibility(0);
-				decisione14.setVisibility(0);
+				esattoerrato14.setVisibility(View.VISIBLE);
+				decisione14.setVisibility(View.VISIBLE);
 				decisione14.setText( "La reiezione della domanda di riparazione non poteva trovare motivazione nell’errore commesso nel " +
 									"redigere la sua richiesta dove aveva indicato 6 minuti invece dei 5 minuti. Il Comitato delle " +
 									"Proteste avrebbe dovuto preliminarmente considerare se l’errore lamentato avesse potuto pregiudicare " +
@@ -984,11 +984,11 @@ public class Parte5ii extends Activity {
 									"operazioni di partenza, e, giudicata ammissibile la domanda, adotti il provvedimento riparatorio ritenuto il " +
 									"più equo possibile in applicazione della reg.64.2.");
 
-				esattoerrato14.setBackgroundColor(0xFF00FF00);
+				esattoerrato14.setBackgroundColor(Color.GREEN);
 				esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto14.setVisibility(8);
-				respinto14.setVisibility(8);
+				accolto14.setVisibility(View.GONE);
+				respinto14.setVisibility(View.GONE);
 			}
 		});
 		
@@ -996,8 +996,8 @@ public class Parte5ii extends Activity {
 		respinto14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato14.setVisibility(0);
-				decisione14.setVisibility(0);
+				esattoerrato14.setVisibility(View.VISIBLE);
+				decisione14.setVisibility(View.VISIBLE);
 				decisione14.setText( "La reiezione della domanda di riparazione non poteva trovare motivazione nell’errore commesso nel " +
 									"redigere la sua richiesta dove aveva indicato 6 minuti invece dei 5 minuti. Il Comitato delle " +
 									"Proteste avrebbe dovuto preliminarmente considerare se l’errore lamentato avesse potuto pregiudicare " +
@@ -1007,12 +1007,12 @@ public class Parte5ii extends Activity {
 									"operazioni di partenza, e, giudicata ammissibile la domanda, adotti il provvedimento riparatorio ritenuto il " +
 									"più equo possibile in applicazione della reg.64.2.");
 
-				esattoerrato14.setBackgroundColor(0xFFFF0000);
-				esattoerrato14.setTextColor(0xFFFFFFFF);
+				esattoerrato14.setBackgroundColor(Color.RED);
+				esattoerrato14.setTextColor(Color.WHITE);
 				esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 				
-				accolto14.setVisibility(8);
-				respinto14.setVisibility(8);
+				accolto14.setVisibility(View.GONE);
+				respinto14.setVisibility(View.GONE);
 			}
 		});
 		
@@ -1032,8 +1032,8 @@ public class Parte5ii extends Activity {
 		
 		respinto15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				esattoerrato15.setVisibility(0);
-				decisione15.setVisibility(0);
+				esattoerrato15.setVisibility(View.VISIBLE);
+				decisione15.setVisibility(View.VISIBLE);
 				decisione15.setText( "La Giuria d’Appello non ritiene di poter entrare nel merito della determinazione discrezionale della riparazione " +
 								     "prescelta dal Comitato delle Proteste, a meno che non emerga una manifesta illogicità o ingiustizia della decisione " +
 								     "o un vizio di procedura.  Nel caso in esame non risulta palesemente irragionevole o ingiusto che, a seguito di " +
@@ -1042,11 +1042,11 @@ public class Parte5ii extends Activity {
 								     "posizionata, tanto da far considerare inesistente il percorso stesso. Per questi motivi la Giuria d’Appello respinge " +
 								     "l'appello in esame e conferma la decisione impugnata.");				
 
-				esattoerrato15.setBackgroundColor(0xFF00FF00);
+				esattoerrato15.setBackgroundColor(Color.GREEN);
 				esattoerrato15.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
-				accolto15.setVisibility(8);
-				respinto15.setVisibility(8);
+				accolto15.setVisibility(View.GONE);
+				respinto15.setVisibility(View.GONE);
 			}
 		});
 		
@@ -1054,8 +1054,8 @@ public class Parte5ii extends Activity {
 		accolto15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				errato();
-				esattoerrato15.setVisibility(0);
-				decisione15.setVisibility(0);
+				esattoerrato15.setVisibility(View.VISIBLE);
+				decisione15.setVisibility(View.VISIBLE);
 				decisione15.setText( "La Giuria d’Appello non ritiene di poter entrare nel merito della determinazione discrezionale della riparazione " +
 									"prescelta dal Comitato delle Proteste, a meno che non emerga una manifesta illogicità o ingiustizia della decisione " +
 									"o un vizio di procedura.  Nel caso in esame non risulta palesemente irragionevole o ingiusto che, a seguito di " +
@@ -1064,12 +1064,12 @@ public class Parte5ii extends Activity {
 									"posizionata, tanto da far considerare inesistente il percorso stesso. Per questi motivi la Giuria d’Appello respinge " +
 									"l'appello in esame e conferma la decisione impugnata.");
 
-				esattoerrato15.setBackgroundColor(0xFFFF0000);
-				esattoerrato15.setTextColor(0xFFFFFFFF);
+				esattoerrato15.setBackgroundColor(Color.RED);
+				esattoerrato15.setTextColor(Color.WHITE);
 				esattoerrato15.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				
-				accolto15.setVisibility(8);
-				respinto15.setVisibility(8);
+				accolto15.setVisibility(View.GONE);
+				respinto15.setVisibility(View.GONE);
 			}
 		});
 		

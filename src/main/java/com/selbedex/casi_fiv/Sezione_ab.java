@@ -2,6 +2,7 @@ package com.selbedex.casi_fiv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -683,9 +684,9 @@ public class Sezione_ab extends Activity {
                 esattoerrato1.setVisibility(View.VISIBLE);
                 decisione1.setVisibility(View.VISIBLE);
                 decisione1.setText("DecisioneQui");
-                // Opaque green in ARGB: alpha ff, red 00, green ff, blue 00. The text colour is
-                // not set on the green path, so the banner keeps the layout's text colour.
-                esattoerrato1.setBackgroundColor(0xff00ff00);
+                // The text colour is not set on the green path, so the banner keeps the layout's
+                // text colour.
+                esattoerrato1.setBackgroundColor(Color.GREEN);
                 esattoerrato1.setText("QUESITO 1: ");
                 // Both answer buttons are hidden once a choice is made. This is what allows only
                 // one answer per case: after this, neither the green nor the red handler can run
@@ -708,11 +709,10 @@ public class Sezione_ab extends Activity {
                 esattoerrato1.setVisibility(View.VISIBLE);
                 decisione1.setVisibility(View.VISIBLE);
                 decisione1.setText("QUESITO 1: ");
-                // Opaque red in ARGB: alpha ff, red ff, green 00, blue 00. The next line sets
-                // white text (0xffffffff) so the verdict stays readable on red. The green path
+                // The next line sets white text so the verdict stays readable on red. The green path
                 // never sets a text colour.
-                esattoerrato1.setBackgroundColor(0xffff0000);
-                esattoerrato1.setTextColor(0xffffffff);
+                esattoerrato1.setBackgroundColor(Color.RED);
+                esattoerrato1.setTextColor(Color.WHITE);
                 // The banner letters are spaced out to make a wide heading. The strings must match
                 // the other cases exactly if all banners are to look the same.
                 esattoerrato1.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
@@ -750,7 +750,7 @@ public class Sezione_ab extends Activity {
                 // pressed, the user sees the real ruling. Only the banner colour and the beep tell
                 // whether the answer was right.
                 decisione2.setText("L’FD I 118, barca al vento, doveva rispondere all’orzata per tenersi discosta come prescritto dalla reg.11. L’appello viene accolto, si conferma la squalifica di FD-118 e l’FD I-107 viene riammesso nell’ordine di arrivo della seconda prova della V regata Internazionale del Sebino.");
-                esattoerrato2.setBackgroundColor(0xff00ff00);
+                esattoerrato2.setBackgroundColor(Color.GREEN);
                 esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto2.setVisibility(View.GONE);
                 respinto2.setVisibility(View.GONE);
@@ -770,8 +770,8 @@ public class Sezione_ab extends Activity {
                 // This string ends with a trailing space that the green handler's copy does not
                 // have. Keep the two copies in step when editing the ruling text.
                 decisione2.setText("L’FD I 118, barca al vento, doveva rispondere all’orzata per tenersi discosta come prescritto dalla reg.11. L’appello viene accolto, si conferma la squalifica di FD-118 e l’FD I-107 viene riammesso nell’ordine di arrivo della seconda prova della V regata Internazionale del Sebino. ");
-                esattoerrato2.setBackgroundColor(0xffff0000);
-                esattoerrato2.setTextColor(0xffffffff);
+                esattoerrato2.setBackgroundColor(Color.RED);
+                esattoerrato2.setTextColor(Color.WHITE);
                 esattoerrato2.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto2.setVisibility(View.GONE);
                 respinto2.setVisibility(View.GONE);
@@ -801,7 +801,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato3.setVisibility(View.VISIBLE);
                 decisione3.setVisibility(View.VISIBLE);
                 decisione3.setText("Il Comitato delle Proteste esaminò in regolare udienza istruttoria la precisa e circostanziata protesta di MARLIN e la decise in persona del suo Presidente e di altro membro regolarmente reso noto con comunicato 24/9/64; ed essendovi stata unanimità nel decidere, nulla significa il fatto che gli altri membri non risultino aver partecipato alla decisione stessa. L’appello viene respinto.");
-                esattoerrato3.setBackgroundColor(0xff00ff00);
+                esattoerrato3.setBackgroundColor(Color.GREEN);
                 esattoerrato3.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto3.setVisibility(View.GONE);
                 respinto3.setVisibility(View.GONE);
@@ -822,8 +822,8 @@ public class Sezione_ab extends Activity {
                 // A copy of the decision text in the green handler. Both copies must change
                 // together, or the text shown will depend on which button was pressed.
                 decisione3.setText("Il Comitato delle Proteste esaminò in regolare udienza istruttoria la precisa e circostanziata protesta di MARLIN e la decise in persona del suo Presidente e di altro membro regolarmente reso noto con comunicato 24/9/64; ed essendovi stata unanimità nel decidere, nulla significa il fatto che gli altri membri non risultino aver partecipato alla decisione stessa. L’appello viene respinto.");
-                esattoerrato3.setBackgroundColor(0xffff0000);
-                esattoerrato3.setTextColor(0xffffffff);
+                esattoerrato3.setBackgroundColor(Color.RED);
+                esattoerrato3.setTextColor(Color.WHITE);
                 esattoerrato3.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto3.setVisibility(View.GONE);
                 respinto3.setVisibility(View.GONE);
@@ -852,7 +852,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato4.setVisibility(View.VISIBLE);
                 decisione4.setVisibility(View.VISIBLE);
                 decisione4.setText("Il Regolamento di Classe 470 fa obbligo di regatare con vele stazzate e timbrate da uno stazzatore nella prossimità della penna. L’appello viene accolto e squalificate tutte le 17 barche protestate per violazione della reg.78. ");
-                esattoerrato4.setBackgroundColor(0xff00ff00);
+                esattoerrato4.setBackgroundColor(Color.GREEN);
                 esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto4.setVisibility(View.GONE);
                 respinto4.setVisibility(View.GONE);
@@ -870,8 +870,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato4.setVisibility(View.VISIBLE);
                 decisione4.setVisibility(View.VISIBLE);
                 decisione4.setText("Il Regolamento di Classe 470 fa obbligo di regatare con vele stazzate e timbrate da uno stazzatore nella prossimità della penna. L’appello viene accolto e squalificate tutte le 17 barche protestate per violazione della reg.78. ");
-                esattoerrato4.setBackgroundColor(0xffff0000);
-                esattoerrato4.setTextColor(0xffffffff);
+                esattoerrato4.setBackgroundColor(Color.RED);
+                esattoerrato4.setTextColor(Color.WHITE);
                 esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto4.setVisibility(View.GONE);
                 respinto4.setVisibility(View.GONE);
@@ -901,7 +901,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato5.setVisibility(View.VISIBLE);
                 decisione5.setVisibility(View.VISIBLE);
                 decisione5.setText("BENBOW, barca al vento, doveva rispondere per tenersi discosta anche se per farlo doveva uscire dalla linea. La Giuria d’Appello appello accoglie l’impugnazione del VADO AL MASSIMO e, in totale riforma della decisione appellata, squalifica BENBOW per violazione della reg.11.");
-                esattoerrato5.setBackgroundColor(0xff00ff00);
+                esattoerrato5.setBackgroundColor(Color.GREEN);
                 esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto5.setVisibility(View.GONE);
                 respinto5.setVisibility(View.GONE);
@@ -918,8 +918,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato5.setVisibility(View.VISIBLE);
                 decisione5.setVisibility(View.VISIBLE);
                 decisione5.setText("BENBOW, barca al vento, doveva rispondere per tenersi discosta anche se per farlo doveva uscire dalla linea. La Giuria d’Appello appello accoglie l’impugnazione del VADO AL MASSIMO e, in totale riforma della decisione appellata, squalifica BENBOW per violazione della reg.11.");
-                esattoerrato5.setBackgroundColor(0xffff0000);
-                esattoerrato5.setTextColor(0xffffffff);
+                esattoerrato5.setBackgroundColor(Color.RED);
+                esattoerrato5.setTextColor(Color.WHITE);
                 esattoerrato5.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto5.setVisibility(View.GONE);
                 respinto5.setVisibility(View.GONE);
@@ -948,7 +948,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato6.setVisibility(View.VISIBLE);
                 decisione6.setVisibility(View.VISIBLE);
                 decisione6.setText("I-207 non aveva lo spazio per compiere la virata senza collidere con I-204. I-207 non ha convinto il Comitato delle Proteste d’aver completato la virata rispettando la reg.13. I-204, barca al vento, non aveva diritto di rotta e non è da escludere l’ipotesi che abbia virato per evirare un danno grave; come non è da escludere la possibilità che, se non avesse virato, avrebbe potuto essere colpita più duramente sul fianco. Per questi motivi la Giuria d’Appello:   1) Accoglie l’impugnazione della barca MASTROFITTA I-204 e, in totale riforma della decisione appellata, squalifica la barca NANUKAJA I-207 per violazione della reg.13     2) La protesta di NANUKAJA è respinta.");
-                esattoerrato6.setBackgroundColor(0xff00ff00);
+                esattoerrato6.setBackgroundColor(Color.GREEN);
                 esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto6.setVisibility(View.GONE);
                 respinto6.setVisibility(View.GONE);
@@ -965,8 +965,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato6.setVisibility(View.VISIBLE);
                 decisione6.setVisibility(View.VISIBLE);
                 decisione6.setText("I-207 non aveva lo spazio per compiere la virata senza collidere con I-204. I-207 non ha convinto il Comitato delle Proteste d’aver completato la virata rispettando la reg.13. I-204, barca al vento, non aveva diritto di rotta e non è da escludere l’ipotesi che abbia virato per evirare un danno grave; come non è da escludere la possibilità che, se non avesse virato, avrebbe potuto essere colpita più duramente sul fianco. Per questi motivi la Giuria d’Appello:   1) Accoglie l’impugnazione della barca MASTROFITTA I-204 e, in totale riforma della decisione appellata, squalifica la barca NANUKAJA I-207 per violazione della reg.13     2) La protesta di NANUKAJA è respinta.");
-                esattoerrato6.setBackgroundColor(0xffff0000);
-                esattoerrato6.setTextColor(0xffffffff);
+                esattoerrato6.setBackgroundColor(Color.RED);
+                esattoerrato6.setTextColor(Color.WHITE);
                 esattoerrato6.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto6.setVisibility(View.GONE);
                 respinto6.setVisibility(View.GONE);
@@ -996,7 +996,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato7.setVisibility(View.VISIBLE);
                 decisione7.setVisibility(View.VISIBLE);
                 decisione7.setText("La barca al vento doveva tener conto dell’ingaggio venuto a crearsi con la barca sottovento (NUOVA) che procedeva su una rotta di bolina, quest’ultima per la reg.15 doveva a sua volta tener conto dello spazio necessario ad OMBRA per tenersi discosta. Se la barca NUOVA avesse continuato la sua rotta e la barca OMBRA fosse rimasta nella sua posizione al vento, la colpa sarebbe stata attribuita alla barca sottovento, ma poiché la barca OMBRA ha invece poggiato, per riprendere la velocità perduta in seguito all’orzata, essa ha infranto la reg.11. L’appello viene respinto.");
-                esattoerrato7.setBackgroundColor(0xff00ff00);
+                esattoerrato7.setBackgroundColor(Color.GREEN);
                 esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto7.setVisibility(View.GONE);
                 respinto7.setVisibility(View.GONE);
@@ -1014,8 +1014,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato7.setVisibility(View.VISIBLE);
                 decisione7.setVisibility(View.VISIBLE);
                 decisione7.setText("La barca al vento doveva tener conto dell’ingaggio venuto a crearsi con la barca sottovento (NUOVA) che procedeva su una rotta di bolina, quest’ultima per la reg.15 doveva a sua volta tener conto dello spazio necessario ad OMBRA per tenersi discosta. Se la barca NUOVA avesse continuato la sua rotta e la barca OMBRA fosse rimasta nella sua posizione al vento, la colpa sarebbe stata attribuita alla barca sottovento, ma poiché la barca OMBRA ha invece poggiato, per riprendere la velocità perduta in seguito all’orzata, essa ha infranto la reg.11. L’appello viene respinto.");
-                esattoerrato7.setBackgroundColor(0xffff0000);
-                esattoerrato7.setTextColor(0xffffffff);
+                esattoerrato7.setBackgroundColor(Color.RED);
+                esattoerrato7.setTextColor(Color.WHITE);
                 esattoerrato7.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto7.setVisibility(View.GONE);
                 respinto7.setVisibility(View.GONE);
@@ -1044,7 +1044,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato8.setVisibility(View.VISIBLE);
                 decisione8.setVisibility(View.VISIBLE);
                 decisione8.setText("La collisione è avvenuta al traverso della boa mentre ambedue le barche erano in manovra e con le vele no ancora a segno per la prossima bolina. Per questi motivi la Giuria d’Appello accoglie l’appello proposto da ITA-16141, squalifica lo snipe ITA-29000, manda al Comitato di Regata ed al Comitato Organizzatore di modificare i risultati della prova ed eventualmente la classifica generale del Campionato.");
-                esattoerrato8.setBackgroundColor(0xff00ff00);
+                esattoerrato8.setBackgroundColor(Color.GREEN);
                 esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto8.setVisibility(View.GONE);
                 respinto8.setVisibility(View.GONE);
@@ -1061,8 +1061,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato8.setVisibility(View.VISIBLE);
                 decisione8.setVisibility(View.VISIBLE);
                 decisione8.setText("La collisione è avvenuta al traverso della boa mentre ambedue le barche erano in manovra e con le vele no ancora a segno per la prossima bolina. Per questi motivi la Giuria d’Appello accoglie l’appello proposto da ITA-16141, squalifica lo snipe ITA-29000, manda al Comitato di Regata ed al Comitato Organizzatore di modificare i risultati della prova ed eventualmente la classifica generale del Campionato.");
-                esattoerrato8.setBackgroundColor(0xffff0000);
-                esattoerrato8.setTextColor(0xffffffff);
+                esattoerrato8.setBackgroundColor(Color.RED);
+                esattoerrato8.setTextColor(Color.WHITE);
                 esattoerrato8.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto8.setVisibility(View.GONE);
                 respinto8.setVisibility(View.GONE);
@@ -1096,7 +1096,7 @@ public class Sezione_ab extends Activity {
                 // handler. The TextView has to be able to grow or scroll for it to show
                 // completely.
                 decisione9.setText("I fatti così esposti fanno sorgere alcune perplessità su: due punti: 1) perché l’appellante non ha fatto pervenire tutti i documenti? 2) non erano in suo possesso? e se così fosse perché, se e quando chiese alla segreteria i documenti necessari all'appello, non ebbe anche questi?  3) se la notifica della riapertura dell'udienza è avvenuta solo mediante l'avviso esposto alle ore 19:15, essa deve considerarsi regolare? (si tenga presente in proposito che era l'ultimo giorno di regate e che l'ultima udienza del giorno era stata convocata alle ore 16.50). 4) Fino a che ora una barca avrebbe dovuto controllare le affissioni all'albo di comunicati?  Pur considerando quanto sopra la Giuria d’Appello ritiene tuttavia che l'appello sia improponibile per i seguenti motivi: 1) l'appellante non appella la prima decisione ma anzi lamenta che questa non trovi applicazione nella classifica finale.  2) Se l'appellante, per qualche motivo, era all'oscuro della seconda decisione e riteneva che la classifica definitiva fosse frutto di un errore avrebbe dovuto presentare richiesta di riparazione. 3) Se viceversa l'appellante sapeva della seconda decisione avrebbe potuto è dovuto presentare appello avverso quest'ultima.  Per questi motivi la Giuria d’Appello, in applicazione della regola 70.1, dichiara l'appello improponibile. Dopo aver assunto tale decisione la Giuria d’Appello intende ancora aggiungere: È pervenuta una replica dell’appellante alle osservazioni del presidente del Comitato delle Proteste che contiene due affermazioni di notevole gravità e cioè: 1) Il presidente dei Comitato di Regata avrebbe affermato che non gli interessava la decisione del Comitato delle Proteste e che per lui era giusta seconda classifica 2) Non vi sarebbe stata alcuna riapertura di udienza ma tale versione sarebbe stata creata nelle more dell'appello per difendere un comportamento di fatto avuto dal Comitato di Regata difforme dalla decisione del Comitato delle Proteste.Entrambe le affermazioni appaiono, a prescindere dalla loro veridicità, di una gravità tale da interessare gli Organi di Giustizia Federale. Infatti in un caso si configurerebbe notevoli irregolarità commesse dai comitati; nell’altro caso si tratterebbe di pesanti affermazioni dell'appellante gravemente diffamatorie. Per questi motivi, in osservanza alle disposizioni del regolamento Federale di Giustizia, la Giuria d’Appello, decide di trasmettere copia degli atti del presente ricorso al Procuratore Federale per le eventuali azioni di sua competenza.");
-                esattoerrato9.setBackgroundColor(0xff00ff00);
+                esattoerrato9.setBackgroundColor(Color.GREEN);
                 esattoerrato9.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto9.setVisibility(View.GONE);
                 respinto9.setVisibility(View.GONE);
@@ -1113,8 +1113,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato9.setVisibility(View.VISIBLE);
                 decisione9.setVisibility(View.VISIBLE);
                 decisione9.setText("I fatti così esposti fanno sorgere alcune perplessità su: due punti: 1) perché l’appellante non ha fatto pervenire tutti i documenti? 2) non erano in suo possesso? e se così fosse perché, se e quando chiese alla segreteria i documenti necessari all'appello, non ebbe anche questi?  3) se la notifica della riapertura dell'udienza è avvenuta solo mediante l'avviso esposto alle ore 19:15, essa deve considerarsi regolare? (si tenga presente in proposito che era l'ultimo giorno di regate e che l'ultima udienza del giorno era stata convocata alle ore 16.50). 4) Fino a che ora una barca avrebbe dovuto controllare le affissioni all'albo di comunicati?  Pur considerando quanto sopra la Giuria d’Appello ritiene tuttavia che l'appello sia improponibile per i seguenti motivi: 1) l'appellante non appella la prima decisione ma anzi lamenta che questa non trovi applicazione nella classifica finale.  2) Se l'appellante, per qualche motivo, era all'oscuro della seconda decisione e riteneva che la classifica definitiva fosse frutto di un errore avrebbe dovuto presentare richiesta di riparazione. 3) Se viceversa l'appellante sapeva della seconda decisione avrebbe potuto è dovuto presentare appello avverso quest'ultima.  Per questi motivi la Giuria d’Appello, in applicazione della regola 70.1, dichiara l'appello improponibile. Dopo aver assunto tale decisione la Giuria d’Appello intende ancora aggiungere: È pervenuta una replica dell’appellante alle osservazioni del presidente del Comitato delle Proteste che contiene due affermazioni di notevole gravità e cioè: 1) Il presidente dei Comitato di Regata avrebbe affermato che non gli interessava la decisione del Comitato delle Proteste e che per lui era giusta seconda classifica 2) Non vi sarebbe stata alcuna riapertura di udienza ma tale versione sarebbe stata creata nelle more dell'appello per difendere un comportamento di fatto avuto dal Comitato di Regata difforme dalla decisione del Comitato delle Proteste.Entrambe le affermazioni appaiono, a prescindere dalla loro veridicità, di una gravità tale da interessare gli Organi di Giustizia Federale. Infatti in un caso si configurerebbe notevoli irregolarità commesse dai comitati; nell’altro caso si tratterebbe di pesanti affermazioni dell'appellante gravemente diffamatorie. Per questi motivi, in osservanza alle disposizioni del regolamento Federale di Giustizia, la Giuria d’Appello, decide di trasmettere copia degli atti del presente ricorso al Procuratore Federale per le eventuali azioni di sua competenza.");
-                esattoerrato9.setBackgroundColor(0xffff0000);
-                esattoerrato9.setTextColor(0xffffffff);
+                esattoerrato9.setBackgroundColor(Color.RED);
+                esattoerrato9.setTextColor(Color.WHITE);
                 esattoerrato9.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto9.setVisibility(View.GONE);
                 respinto9.setVisibility(View.GONE);
@@ -1141,7 +1141,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato10.setVisibility(View.VISIBLE);
                 decisione10.setVisibility(View.VISIBLE);
                 decisione10.setText("Valutando la descrizione dei fatti ed il diagramma ricostruito dal Comitato delle Proteste si può evincere quanto segue:  ITA- 13626 ha potuto proseguire per la sua rotta lungo tutto il lasco senza dover manovrare per evitare il contatto con ITA-13475;  ITA- 13626 non ha mai cercato di modificare la propria rotta, ma si è limitata ai richiami verbali;  la distanza laterale tra  ITA-13626 e ITA-13475 era tale da permettere inizialmente ad una terza barca di frapporsi ad esse, e si è ristretta solo a poche lunghezze dall'imbarcazione del comitato di regata posizionata come barca di arrivo; ITA-13475 ha potuto passare da boa (battello del Comitato di Regata) regolarmente. L'imbarcazione ITA- 13626 non ha mai dimostrato di poter modificare la sua propria rotta senza creare un contatto immediato: in nessun punto del regolamento vi è traccia di richiami verbali che la barca sottovento debba o possa fare a quella sopravvento qualora desideri orzare; non rispondere a tali comunicazioni non può pertanto considerarsi come un’infrazione alla regola 11. L'imbarcazione ITA-13475 doveva tenersi discosta da ITA-13626 come richiesta dalla regola 11, e così ha fatto. L’imbarcazione ITA-13475 aveva diritto spazio da boa, e ITA-13626 glielo ha concesso. Per questi motivi in accoglimento dell'appello presentato, la Giuria d’Appello annulla la decisione appellata stabilendo che nessuna imbarcazione abbia violato alcuna regola, e da mandato all'Autorità organizzatrice di apportare le conseguenti variazioni di classifica.");
-                esattoerrato10.setBackgroundColor(0xff00ff00);
+                esattoerrato10.setBackgroundColor(Color.GREEN);
                 esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto10.setVisibility(View.GONE);
                 respinto10.setVisibility(View.GONE);
@@ -1158,8 +1158,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato10.setVisibility(View.VISIBLE);
                 decisione10.setVisibility(View.VISIBLE);
                 decisione10.setText("Valutando la descrizione dei fatti ed il diagramma ricostruito dal Comitato delle Proteste si può evincere quanto segue:  ITA- 13626 ha potuto proseguire per la sua rotta lungo tutto il lasco senza dover manovrare per evitare il contatto con ITA-13475;  ITA- 13626 non ha mai cercato di modificare la propria rotta, ma si è limitata ai richiami verbali;  la distanza laterale tra  ITA-13626 e ITA-13475 era tale da permettere inizialmente ad una terza barca di frapporsi ad esse, e si è ristretta solo a poche lunghezze dall'imbarcazione del comitato di regata posizionata come barca di arrivo; ITA-13475 ha potuto passare da boa (battello del Comitato di Regata) regolarmente. L'imbarcazione ITA- 13626 non ha mai dimostrato di poter modificare la sua propria rotta senza creare un contatto immediato: in nessun punto del regolamento vi è traccia di richiami verbali che la barca sottovento debba o possa fare a quella sopravvento qualora desideri orzare; non rispondere a tali comunicazioni non può pertanto considerarsi come un’infrazione alla regola 11. L'imbarcazione ITA-13475 doveva tenersi discosta da ITA-13626 come richiesta dalla regola 11, e così ha fatto. L’imbarcazione ITA-13475 aveva diritto spazio da boa, e ITA-13626 glielo ha concesso. Per questi motivi in accoglimento dell'appello presentato, la Giuria d’Appello annulla la decisione appellata stabilendo che nessuna imbarcazione abbia violato alcuna regola, e da mandato all'Autorità organizzatrice di apportare le conseguenti variazioni di classifica.");
-                esattoerrato10.setBackgroundColor(0xffff0000);
-                esattoerrato10.setTextColor(0xffffffff);
+                esattoerrato10.setBackgroundColor(Color.RED);
+                esattoerrato10.setTextColor(Color.WHITE);
                 esattoerrato10.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto10.setVisibility(View.GONE);
                 respinto10.setVisibility(View.GONE);
@@ -1187,7 +1187,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato11.setVisibility(View.VISIBLE);
                 decisione11.setVisibility(View.VISIBLE);
                 decisione11.setText("Le procedure, non solo relative alle proteste, che riguardano la “barca” in regata sono svolte dal suo “rappresentante”, che ben può essere ad esempio l'armatore della barca. Ne consegue che è ammissibile un appello presentato dall'armatore o da chiunque possa vantare un titolo legittimo per rappresentare la barca dell'udienza, anche se la decisione si riferisce ad una protesta discussa personalmente dal concorrente presente a bordo al momento dell'incidente. Nel Regolamento di Regata non è contemplato un obbligo di verbalizzare le deposizioni delle parti e dei testimoni, neppure tra le raccomandazioni ai comitati delle proteste di cui all'appendice M. L'Autorità nazionale, cioè la FIV, con le prescrizioni adottate in base alle regole 86, può modificare le regole del Regolamento di Regata.  Nel contempo è da rammentare che il punto 20 della Normativa federale per gli appelli, vincolante per i soggetti destinatari delle singole disposizioni, prescrive che, per ogni udienza, oltre i compiti prescritti dal Regolamento di Regata, il Comitato delle Proteste deve ”…. documentare tutte le prove e testimonianze raccolte”. La Normativa FIV, non compresa tra le Prescrizioni FIV al Regolamento di Regata, non rientra tra le regole che possono integrare il Regolamento di Regata, per cui gli obblighi previsti dalla Normativa FIV per i Comitati delle Proteste non modificano le procedure contemplate dal Regolamento di Regata e la mancata verbalizzazione non rientra tra i vizi di procedura che possono giustificare l'annullamento della decisione da parte del giudice di appello. Purché una protesta identifichi l'incidente il diagramma dell'incidente può essere corretto anche durante l'udienza. Il concorrente, nel momento in cui è ammesso a partecipare ad una competizione sportiva, ha la capacità non solo di gareggiare (ovvero di regatare) ma anche di svolgere gli atti necessari che direttamente si riferiscono alla gara (in questo caso alla regata), Ivi compresa la capacità di firmare un documento che, sul piano esclusivamente sportivo è legato allo specifico evento, è valido ad assumere un valore impegnativo per il concorrente ancorché minorenne e non assistito da tutore. Il Regolamento di Regata World Sailing contiene regole che si applicano a qualsiasi manifestazione, indipendentemente dal fatto che vi siano interessati concorrenti giovanissimi oppure maturi ed attempati. La giusta rotta di ITA-8707 non era più di navigare vicino alla boa, per cui la definizione di “spazio alla boa” non poteva trovare applicazione ulteriormente e ITA-8707 non aveva titolo per continuare a godere di “spazio alla boa”. Ne consegue che ITA-8834 ha dato “spazio alla boa” sufficiente e quindi non ha infranto la regola 18.2(b), mentre ITA-8707, dopo aver girato la boa, non si è tenuta discosta e ha causato un contatto, violando la regola 11 e 14 così come ritenuto dal Comitato delle Proteste. Pertanto la decisione di squalifica dell'appellante va confermata. Per questi motivi la Giuria d’Appello respinge l'appello e conferma la decisione impugnata");
-                esattoerrato11.setBackgroundColor(0xff00ff00);
+                esattoerrato11.setBackgroundColor(Color.GREEN);
                 esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto11.setVisibility(View.GONE);
                 respinto11.setVisibility(View.GONE);
@@ -1205,8 +1205,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato11.setVisibility(View.VISIBLE);
                 decisione11.setVisibility(View.VISIBLE);
                 decisione11.setText("Le procedure, non solo relative alle proteste, che riguardano la “barca” in regata sono svolte dal suo “rappresentante”, che ben può essere ad esempio l'armatore della barca. Ne consegue che è ammissibile un appello presentato dall'armatore o da chiunque possa vantare un titolo legittimo per rappresentare la barca dell'udienza, anche se la decisione si riferisce ad una protesta discussa personalmente dal concorrente presente a bordo al momento dell'incidente. Nel Regolamento di Regata non è contemplato un obbligo di verbalizzare le deposizioni delle parti e dei testimoni, neppure tra le raccomandazioni ai comitati delle proteste di cui all'appendice M. L'Autorità nazionale, cioè la FIV, con le prescrizioni adottate in base alle regole 86, può modificare le regole del Regolamento di Regata.  Nel contempo è da rammentare che il punto 20 della Normativa federale per gli appelli, vincolante per i soggetti destinatari delle singole disposizioni, prescrive che, per ogni udienza, oltre i compiti prescritti dal Regolamento di Regata, il Comitato delle Proteste deve ”…. documentare tutte le prove e testimonianze raccolte”. La Normativa FIV, non compresa tra le Prescrizioni FIV al Regolamento di Regata, non rientra tra le regole che possono integrare il Regolamento di Regata, per cui gli obblighi previsti dalla Normativa FIV per i Comitati delle Proteste non modificano le procedure contemplate dal Regolamento di Regata e la mancata verbalizzazione non rientra tra i vizi di procedura che possono giustificare l'annullamento della decisione da parte del giudice di appello. Purché una protesta identifichi l'incidente il diagramma dell'incidente può essere corretto anche durante l'udienza. Il concorrente, nel momento in cui è ammesso a partecipare ad una competizione sportiva, ha la capacità non solo di gareggiare (ovvero di regatare) ma anche di svolgere gli atti necessari che direttamente si riferiscono alla gara (in questo caso alla regata), Ivi compresa la capacità di firmare un documento che, sul piano esclusivamente sportivo è legato allo specifico evento, è valido ad assumere un valore impegnativo per il concorrente ancorché minorenne e non assistito da tutore. Il Regolamento di Regata World Sailing contiene regole che si applicano a qualsiasi manifestazione, indipendentemente dal fatto che vi siano interessati concorrenti giovanissimi oppure maturi ed attempati. La giusta rotta di ITA-8707 non era più di navigare vicino alla boa, per cui la definizione di “spazio alla boa” non poteva trovare applicazione ulteriormente e ITA-8707 non aveva titolo per continuare a godere di “spazio alla boa”. Ne consegue che ITA-8834 ha dato “spazio alla boa” sufficiente e quindi non ha infranto la regola 18.2(b), mentre ITA-8707, dopo aver girato la boa, non si è tenuta discosta e ha causato un contatto, violando la regola 11 e 14 così come ritenuto dal Comitato delle Proteste. Pertanto la decisione di squalifica dell'appellante va confermata. Per questi motivi la Giuria d’Appello respinge l'appello e conferma la decisione impugnata");
-                esattoerrato11.setBackgroundColor(0xffff0000);
-                esattoerrato11.setTextColor(0xffffffff);
+                esattoerrato11.setBackgroundColor(Color.RED);
+                esattoerrato11.setTextColor(Color.WHITE);
                 esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto11.setVisibility(View.GONE);
                 respinto11.setVisibility(View.GONE);
@@ -1252,7 +1252,7 @@ public class Sezione_ab extends Activity {
                 // identical.
                 decisione12.setText("La Giuria d’Appello, esaminati gli atti, rileva che nel caso di specie il Comitato per le Proteste ha compiuto un accertamento dei fatti inadeguato in primo luogo ai fini della verifica dell’ammissibilità della protesta in dipendenza della mancata o meno esposizione della bandiera rossa da parte dell'imbarcazione protestante.\n" +
                         "Già da tempo in precedenti decisioni (8/2016 e 21/2005) la Giuria d’Appello, nel sottolineare che il CdP, ai sensi della regola 63.5, ha il dovere di accertare e decidere, innanzi tutto e prima di procedere alla discussione del merito della protesta, se tutti i requisiti della protesta sono stati rispettati e quindi la protesta è da ritenersi valida. Accoglie l’appello proposto da ITA-1 e per l’effetto rimette al Giudice del primo grado, in diversa composizione da indicarsi dal Capo Sezione della zona in cui si è svolta la manifestazione, il quale dovrà in contraddittorio delle parti della originaria protesta, preliminarmente effettuare un più completo ed adeguato accertamento dei fatti ai fini della verifica della validità della protesta in applicazione del punto 17.1 delle IDR e 61.1(a)(4) RRS in applicazione dei criteri indicati nel caso WS 141; secondariamente, qualora dovesse essere riscontrata la validità della protesta e quindi discussa anche nel merito, lo stesso CdP dovrà dare corso anche ad un più completo accertamento dei fatti precedenti e successivi all’incidente al fine di verificare l’eventuale violazione non solo della RRS 10 ma anche delle altre applicabili in simili eventi e cioè la 14 e la 2.\n");
-                esattoerrato12.setBackgroundColor(0xff00ff00);
+                esattoerrato12.setBackgroundColor(Color.GREEN);
                 esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto12.setVisibility(View.GONE);
                 respinto12.setVisibility(View.GONE);
@@ -1270,8 +1270,8 @@ public class Sezione_ab extends Activity {
                 decisione12.setVisibility(View.VISIBLE);
                 decisione12.setText("La Giuria d’Appello, esaminati gli atti, rileva che nel caso di specie il Comitato per le Proteste ha compiuto un accertamento dei fatti inadeguato in primo luogo ai fini della verifica dell’ammissibilità della protesta in dipendenza della mancata o meno esposizione della bandiera rossa da parte dell'imbarcazione protestante.\n" +
                         "Già da tempo in precedenti decisioni (8/2016 e 21/2005) la Giuria d’Appello, nel sottolineare che il CdP, ai sensi della regola 63.5, ha il dovere di accertare e decidere, innanzi tutto e prima di procedere alla discussione del merito della protesta, se tutti i requisiti della protesta sono stati rispettati e quindi la protesta è da ritenersi valida. Accoglie l’appello proposto da ITA-1 e per l’effetto rimette al Giudice del primo grado, in diversa composizione da indicarsi dal Capo Sezione della zona in cui si è svolta la manifestazione, il quale dovrà in contraddittorio delle parti della originaria protesta, preliminarmente effettuare un più completo ed adeguato accertamento dei fatti ai fini della verifica della validità della protesta in applicazione del punto 17.1 delle IDR e 61.1(a)(4) RRS in applicazione dei criteri indicati nel caso WS 141; secondariamente, qualora dovesse essere riscontrata la validità della protesta e quindi discussa anche nel merito, lo stesso CdP dovrà dare corso anche ad un più completo accertamento dei fatti precedenti e successivi all’incidente al fine di verificare l’eventuale violazione non solo della RRS 10 ma anche delle altre applicabili in simili eventi e cioè la 14 e la 2.\n");
-                esattoerrato12.setBackgroundColor(0xffff0000);
-                esattoerrato12.setTextColor(0xffffffff);
+                esattoerrato12.setBackgroundColor(Color.RED);
+                esattoerrato12.setTextColor(Color.WHITE);
                 esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto12.setVisibility(View.GONE);
                 respinto12.setVisibility(View.GONE);
@@ -1301,7 +1301,7 @@ public class Sezione_ab extends Activity {
                 esattoerrato13.setVisibility(View.VISIBLE);
                 decisione13.setVisibility(View.VISIBLE);
                 decisione13.setText("Se ITA-617 ha avuto la percezione del fatto che ITA-432 si stava tenendo discosta in quanto stava poggiando, ai sensi della RRS 14 non doveva agire per evitare il contatto. Non è dato sapere in quale istante ITA-617 abbia potuto avere la percezione di una possibile collisione, in quanto le barche stavano sfilando senza contatto: e a quel punto era troppo tardi per qualsiasi manovra. La Giuria di Appello, a parziale modifica della decisione impugnata, annulla la squalifica di ITA 617 e, accertato il diritto di ITA 617 ad ottenere la richiesta riparazione, rinvia al CdP affinché determini la riparazione da attribuire all’appellante ITA-617.");
-                esattoerrato13.setBackgroundColor(0xff00ff00);
+                esattoerrato13.setBackgroundColor(Color.GREEN);
                 esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto13.setVisibility(View.GONE);
                 respinto13.setVisibility(View.GONE);
@@ -1319,8 +1319,8 @@ public class Sezione_ab extends Activity {
                 esattoerrato13.setVisibility(View.VISIBLE);
                 decisione13.setVisibility(View.VISIBLE);
                 decisione13.setText("Se ITA-617 ha avuto la percezione del fatto che ITA-432 si stava tenendo discosta in quanto stava poggiando, ai sensi della RRS 14 non doveva agire per evitare il contatto. Non è dato sapere in quale istante ITA-617 abbia potuto avere la percezione di una possibile collisione, in quanto le barche stavano sfilando senza contatto: e a quel punto era troppo tardi per qualsiasi manovra. La Giuria di Appello, a parziale modifica della decisione impugnata, annulla la squalifica di ITA 617 e, accertato il diritto di ITA 617 ad ottenere la richiesta riparazione, rinvia al CdP affinché determini la riparazione da attribuire all’appellante ITA-617.");
-                esattoerrato13.setBackgroundColor(0xffff0000);
-                esattoerrato13.setTextColor(0xffffffff);
+                esattoerrato13.setBackgroundColor(Color.RED);
+                esattoerrato13.setTextColor(Color.WHITE);
                 esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto13.setVisibility(View.GONE);
                 respinto13.setVisibility(View.GONE);
