@@ -1124,10 +1124,10 @@ public class Parte5b extends Activity {
 	  
 	  	  
 	   // Cliccando sul pulsante si apre la parte 5C
-	  Button back16 = (Button) findViewById(R.id.Button52);
+	  Button avanti = (Button) findViewById(R.id.Button52);
 	  
-	  // Despite its name, this button moves forward to Parte5c and finishes this screen.
-	  back16.setOnClickListener(new OnClickListener() {
+	  // This button moves forward to Parte5c and finishes this screen.
+	  avanti.setOnClickListener(new OnClickListener() {
 	  
 	   public void onClick(View v) {
 	    Intent i = new Intent(getApplicationContext(), Parte5c.class);

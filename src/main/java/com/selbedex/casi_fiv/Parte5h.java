@@ -287,8 +287,8 @@ public class Parte5h extends Activity{
 
         // Goes back to the previous page of the sequence, Parte5g. finish() removes this page from
         // the back stack, so returning here rebuilds it with every case collapsed and unanswered.
-        Button ContinuaP2 = (Button) findViewById(R.id.Button11);
-        ContinuaP2.setOnClickListener(new View.OnClickListener() {
+        Button IndietroP2 = (Button) findViewById(R.id.Button11);
+        IndietroP2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The application context is enough to build an explicit intent for an activity in
                 // the same app.

@@ -425,9 +425,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti5 = (Button) findViewById(R.id.Button05);
+        Button indice5 = (Button) findViewById(R.id.Button05);
         // Button that goes to Parte5_Indice and closes this screen.
-        avanti5.setOnClickListener(new View.OnClickListener() {
+        indice5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Parte5_Indice.class);
@@ -513,10 +513,10 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti = (Button) findViewById(R.id.button2);
+        Button indice = (Button) findViewById(R.id.button2);
         // Button that goes to Indice and finishes this screen. Several buttons below repeat this
         // same navigation, one placed near each case.
-        avanti.setOnClickListener(new View.OnClickListener() {
+        indice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);
@@ -583,9 +583,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti4 = (Button) findViewById(R.id.Button4);
+        Button indice4 = (Button) findViewById(R.id.Button4);
         // Button that goes to Indice and finishes this screen.
-        avanti4.setOnClickListener(new View.OnClickListener() {
+        indice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);
@@ -659,9 +659,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti6 = (Button) findViewById(R.id.Button06);
+        Button indice6 = (Button) findViewById(R.id.Button06);
         // Button that goes to Indice and finishes this screen.
-        avanti6.setOnClickListener(new View.OnClickListener() {
+        indice6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);
@@ -747,9 +747,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti8 = (Button) findViewById(R.id.Button08);
+        Button indice8 = (Button) findViewById(R.id.Button08);
         // Button that goes to Indice and finishes this screen.
-        avanti8.setOnClickListener(new View.OnClickListener() {
+        indice8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);
@@ -823,9 +823,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti12 = (Button) findViewById(R.id.Button12);
+        Button indice12 = (Button) findViewById(R.id.Button12);
         // Button that goes to Indice and finishes this screen.
-        avanti12.setOnClickListener(new View.OnClickListener() {
+        indice12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);
@@ -891,9 +891,9 @@ public class Parte5l extends Activity {
 
         //BOTTONE INDICE
 
-        Button avanti15 = (Button) findViewById(R.id.Button15);
+        Button indice15 = (Button) findViewById(R.id.Button15);
         // Button that goes to Indice and finishes this screen.
-        avanti15.setOnClickListener(new View.OnClickListener() {
+        indice15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(getApplicationContext(), Indice.class);

@@ -394,7 +394,7 @@ public class Parte5m extends Activity{
 		
 		// This button moves forward to Parte5n and closes this page. Answers given here are kept
 		// nowhere, because all state lives in view visibility.
-		Button indice9 = (Button)findViewById(R.id.Button52); indice9.setOnClickListener(new View.OnClickListener() {public void onClick(View view) { Intent myIntent9 = new Intent(getApplicationContext(), Parte5n.class); startActivity(myIntent9);finish();}});
+		Button avanti = (Button)findViewById(R.id.Button52); avanti.setOnClickListener(new View.OnClickListener() {public void onClick(View view) { Intent myIntent9 = new Intent(getApplicationContext(), Parte5n.class); startActivity(myIntent9);finish();}});
 
 	}
 }

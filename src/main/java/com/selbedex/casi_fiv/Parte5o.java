@@ -89,7 +89,7 @@ public class Parte5o extends Activity {
 		setContentView(R.layout.parte5o);
 		// This button leads back to Parte5n. The per-case Indice6 to Indice11 buttons further down
 		// lead to the Indice activity instead.
-		Button Indice =(Button) findViewById(R.id.Button11);	
+		Button Indietro =(Button) findViewById(R.id.Button11);	
 		// Each case N uses the same set of views: Apri, TitoloSommario, Sommario, TitoloDecisione,
 		// accolto, respinto, esattoerrato and decisione. The R.id numbers do not follow a pattern,
 		// so each group has to be matched to the layout by hand.
@@ -197,7 +197,7 @@ public class Parte5o extends Activity {
 		// finish() after startActivity drops this screen from the back stack, so Back from the
 		// target does not return here. All navigation handlers in this class follow the same
 		// pattern.
-		Indice.setOnClickListener(new View.OnClickListener() {
+		Indietro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent o= new Intent(getApplicationContext(), Parte5n.class);

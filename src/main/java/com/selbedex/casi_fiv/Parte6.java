@@ -204,12 +204,12 @@ public class Parte6 extends Activity {
     respinto9.setVisibility(View.GONE);
     esattoerrato9.setVisibility(View.GONE);
     
-    // The buttonCarica buttons and this one all go back to Indice. finish() removes this screen
+    // The buttonIndice buttons and this one all go back to Indice. finish() removes this screen
     // from the back stack, so Back from Indice does not return here. Answers and revealed cases
     // are not saved, so coming back later starts every case from the hidden state.
-    Button buttonLogin = (Button) findViewById(R.id.Button11);
+    Button buttonIndietro = (Button) findViewById(R.id.Button11);
 	
-	buttonLogin.setOnClickListener(new View.OnClickListener() {
+	buttonIndietro.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -388,9 +388,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	 Button buttonCarica = (Button) findViewById(R.id.Button05);
+	 Button buttonIndice = (Button) findViewById(R.id.Button05);
 		
-		buttonCarica.setOnClickListener(new View.OnClickListener() {
+		buttonIndice.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -440,9 +440,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	 Button buttonCarica2 = (Button) findViewById(R.id.button2);
+	 Button buttonIndice2 = (Button) findViewById(R.id.button2);
 		
-		buttonCarica2.setOnClickListener(new View.OnClickListener() {
+		buttonIndice2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -487,9 +487,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	 Button buttonCarica3 = (Button) findViewById(R.id.Button4);
+	 Button buttonIndice3 = (Button) findViewById(R.id.Button4);
 		
-		buttonCarica3.setOnClickListener(new View.OnClickListener() {
+		buttonIndice3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -541,9 +541,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	 Button buttonCarica4 = (Button) findViewById(R.id.Button06);
+	 Button buttonIndice4 = (Button) findViewById(R.id.Button06);
 		
-		buttonCarica4.setOnClickListener(new View.OnClickListener() {
+		buttonIndice4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -593,9 +593,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	Button buttonCarica5 = (Button) findViewById(R.id.Button08);
+	Button buttonIndice5 = (Button) findViewById(R.id.Button08);
 		
-		buttonCarica5.setOnClickListener(new View.OnClickListener() {
+		buttonIndice5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -636,9 +636,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	Button buttonCarica6 = (Button) findViewById(R.id.Button12);
+	Button buttonIndice6 = (Button) findViewById(R.id.Button12);
 		
-		buttonCarica6.setOnClickListener(new View.OnClickListener() {
+		buttonIndice6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -680,9 +680,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	Button buttonCarica7 = (Button) findViewById(R.id.Button15);
+	Button buttonIndice7 = (Button) findViewById(R.id.Button15);
 		
-		buttonCarica7.setOnClickListener(new View.OnClickListener() {
+		buttonIndice7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -744,9 +744,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	Button buttonCarica8 = (Button) findViewById(R.id.Button18);
+	Button buttonIndice8 = (Button) findViewById(R.id.Button18);
 		
-		buttonCarica8.setOnClickListener(new View.OnClickListener() {
+		buttonIndice8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -794,9 +794,9 @@ public class Parte6 extends Activity {
 		}
 	});
 	
-	Button buttonCarica9 = (Button) findViewById(R.id.Button22);
+	Button buttonIndice9 = (Button) findViewById(R.id.Button22);
 		
-		buttonCarica9.setOnClickListener(new View.OnClickListener() {
+		buttonIndice9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -528,11 +528,10 @@ public class Sezione_b extends Activity {
 					respinto2.setVisibility(View.GONE);
 					}});
 
-					Button Prossimo2;
-					// Despite its name, this button also returns to Indice, like the other
-					// per-case index buttons.
-					Prossimo2 = findViewById(R.id.button2);
-					Prossimo2.setOnClickListener(new OnClickListener(){
+					Button Indice2;
+					// This button also returns to Indice, like the other per-case index buttons.
+					Indice2 = findViewById(R.id.button2);
+					Indice2.setOnClickListener(new OnClickListener(){
 						public void onClick (View view){
 
 							Intent intent = new Intent(getApplicationContext(), Indice.class);
