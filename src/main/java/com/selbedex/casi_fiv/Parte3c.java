@@ -166,7 +166,7 @@ public class Parte3c extends Activity {
         ((Button) findViewById(R.id.Button05)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);	finish();}});
         // From case 2 on, most cases use the opposite pairing: accolto is the right answer (green,
         // no sound) and respinto plays the error sound and shows red. The right answer is rejected
-        // only for cases 1, 7 and 12. To check which answer a case treats as correct, look at
+        // only for cases 1, 4, 7 and 11. To check which answer a case treats as correct, look at
         // which handler calls errato(), not at the button names.
         accolto2.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato2.setVisibility(View.VISIBLE); decisione2.setVisibility(View.VISIBLE);decisione2.setText("La Giuria d\u2019Appello ritiene insostenibile il motivo addotto dal Comitato di Regata per giustificare l\u2019annullamento, cioè l\u2019infrazione alla reg.42 da parte di tutti i concorrenti. Quanto all\u2019altro motivo d\u2019annullamento si rileva che, se effettivamente la scarsità del vento era tale da invalidare la regolarità della prova, sarebbe stato più semplice ed opportuno interromperla, anziché portarla a termine in condizioni irregolari, per poi annullarla. Per questi motivi la Giuria d\u2019Appello 1) accoglie l\u2019impugnazione ed annulla la decisione impugnata dichiarando valida la prova in questione per tutti i concorrenti. 2) Manda al Comitato di compilare la classifica della prova in questione, nonché di compilare la conseguente nuova classifica generale del Campionato. ");
@@ -196,15 +196,15 @@ public class Parte3c extends Activity {
                 accolto3.setVisibility(View.GONE); respinto3.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button4)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
-        accolto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        respinto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato4.setVisibility(View.VISIBLE); decisione4.setVisibility(View.VISIBLE);decisione4.setText("La Giuria d\u2019Appello ritiene che l\u2019impugnazione non possa essere accolta e vada respinta senza entrare nel merito, perché avrebbe dovuto essere presentata prima dell\u2019inizio della regata, visto che riguardava gli elementi d\u2019iscrizione e la stazza, ed era pertanto suscettibile di apportare eventuali modifiche in tema di eleggibilità e di rating. Per tali motivi rigetta l\u2019appello della barca DURINDANA e conferma la decisione appellata.");
-                esattoerrato4.setBackgroundColor(Color.GREEN); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato4.setBackgroundColor(Color.GREEN); esattoerrato4.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto4.setVisibility(View.GONE); respinto4.setVisibility(View.GONE);
         }});
-        respinto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        accolto4.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato4.setVisibility(View.VISIBLE); decisione4.setVisibility(View.VISIBLE);decisione4.setText("La Giuria d\u2019Appello ritiene che l\u2019impugnazione non possa essere accolta e vada respinta senza entrare nel merito, perché avrebbe dovuto essere presentata prima dell\u2019inizio della regata, visto che riguardava gli elementi d\u2019iscrizione e la stazza, ed era pertanto suscettibile di apportare eventuali modifiche in tema di eleggibilità e di rating. Per tali motivi rigetta l\u2019appello della barca DURINDANA e conferma la decisione appellata.");
-                esattoerrato4.setBackgroundColor(Color.RED); esattoerrato4.setTextColor(Color.WHITE); esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato4.setBackgroundColor(Color.RED); esattoerrato4.setTextColor(Color.WHITE); esattoerrato4.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto4.setVisibility(View.GONE); respinto4.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button06)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
@@ -277,32 +277,32 @@ public class Parte3c extends Activity {
                 accolto10.setVisibility(View.GONE); respinto10.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button24)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
-        // Case 11: accolto is the handler that gives the green result with no sound.
-        accolto11.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        // Case 11: respinto is the handler that gives the green result with no sound.
+        respinto11.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato11.setVisibility(View.VISIBLE); decisione11.setVisibility(View.VISIBLE);decisione11.setText("La regola 32.1c non si applica ad una boa che subisce uno spostamento a causa di una barca che la tocca (Vedi caso WS 28). Nel caso in questione si trattava di constatare se la boa era stata spostata a tal punto da causare una modifica del percorso; il che avrebbe imposto un annullamento della regata. Lo spostamento della boa non superò un minimo di una lunghezza di barca ed un massimo di quattro lunghezze. In questa situazione, meglio avrebbe fatto CORSARO a girare la boa. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca CORSARO della classe IOR e conferma l\u2019appellata decisione");
                 // The banner update and the hiding of the answer buttons share one line here.
                 // Their order is the same as in the other handlers.
-                esattoerrato11.setBackgroundColor(Color.GREEN); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
+                esattoerrato11.setBackgroundColor(Color.GREEN); esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
         }});
-        respinto11.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        accolto11.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato11.setVisibility(View.VISIBLE); decisione11.setVisibility(View.VISIBLE);decisione11.setText("La regola 32.1c non si applica ad una boa che subisce uno spostamento a causa di una barca che la tocca (Vedi caso WS 28). Nel caso in questione si trattava di constatare se la boa era stata spostata a tal punto da causare una modifica del percorso; il che avrebbe imposto un annullamento della regata. Lo spostamento della boa non superò un minimo di una lunghezza di barca ed un massimo di quattro lunghezze. In questa situazione, meglio avrebbe fatto CORSARO a girare la boa. Per questi motivi, la Giuria d\u2019Appello respinge l\u2019impugnazione della barca CORSARO della classe IOR e conferma l\u2019appellata decisione");
-                esattoerrato11.setBackgroundColor(Color.RED); esattoerrato11.setTextColor(Color.WHITE); esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato11.setBackgroundColor(Color.RED); esattoerrato11.setTextColor(Color.WHITE); esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto11.setVisibility(View.GONE); respinto11.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button26)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});
-        // Case 12: respinto is right, like cases 1 and 7. The banner says RESPINTO on both paths.
-        respinto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        // Case 12: accolto is right. The banner says ACCOLTO on both paths.
+        accolto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 esattoerrato12.setVisibility(View.VISIBLE); decisione12.setVisibility(View.VISIBLE);decisione12.setText("È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata (forse era solo male posizionata o non ancora posizionata), La Giuria d\u2019Appello ritiene legittima la domanda di riparazione, rinvia il procedimento al Comitato delle Proteste affinché adotti, ove possibile, un accomodamento equo per tutte le barche coinvolte tenendo presenti i seguenti criteri: a) Che il percorso compiuto dalle barche ITA-10302 e ITA-12898 è stato regolare e legittimo b) Che tutte le altre barche dovranno essere classificate secondo l’ordine di arrivo ottenuto nella prova. Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione ritenuta più equa fra quelle previste dalla regola 64.2.");
-                esattoerrato12.setBackgroundColor(Color.GREEN); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato12.setBackgroundColor(Color.GREEN); esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto12.setVisibility(View.GONE); respinto12.setVisibility(View.GONE);
         }});
         // Wrong answer for case 12: error sound, red banner, white text, same decision text as
-        // respinto12.
-        accolto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
+        // accolto12.
+        respinto12.setOnClickListener(new View.OnClickListener() {public void onClick(View v) {
                 errato();
                 esattoerrato12.setVisibility(View.VISIBLE); decisione12.setVisibility(View.VISIBLE);decisione12.setText("È indubbio che il Comitato di Regata non ha potuto posizionare il percorso come da Istruzioni di Regata e non ha agito tempestivamente per l’interruzione della regata. Non si era verificato alcuna delle condizioni previste dalla reg.344 in quanto la boa non è scomparsa né si è spostata (forse era solo male posizionata o non ancora posizionata), La Giuria d\u2019Appello ritiene legittima la domanda di riparazione, rinvia il procedimento al Comitato delle Proteste affinché adotti, ove possibile, un accomodamento equo per tutte le barche coinvolte tenendo presenti i seguenti criteri: a) Che il percorso compiuto dalle barche ITA-10302 e ITA-12898 è stato regolare e legittimo b) Che tutte le altre barche dovranno essere classificate secondo l’ordine di arrivo ottenuto nella prova. Ove non fosse possibile trovare un accomodamento equo per tutte le barche voglia assumere la decisione ritenuta più equa fra quelle previste dalla regola 64.2.");
-                esattoerrato12.setBackgroundColor(Color.RED); esattoerrato12.setTextColor(Color.WHITE); esattoerrato12.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato12.setBackgroundColor(Color.RED); esattoerrato12.setTextColor(Color.WHITE); esattoerrato12.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
                 accolto12.setVisibility(View.GONE); respinto12.setVisibility(View.GONE);
         }});
         ((Button) findViewById(R.id.Button31)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Intent intent = new Intent(getApplicationContext(), Indice.class);startActivity(intent);finish();}});

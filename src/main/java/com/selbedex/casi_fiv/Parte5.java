@@ -1138,8 +1138,8 @@ public class Parte5 extends Activity {
   		}
   		});
         
-        // In case 11 the green path is bound to the accept button.
-        accolto11.setOnClickListener(new View.OnClickListener() {
+        // In case 11 rejection is correct.
+        respinto11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               esattoerrato11.setVisibility(View.VISIBLE);
@@ -1149,12 +1149,12 @@ public class Parte5 extends Activity {
               		"una arbitraria modifica della sistemazione di una vela (e, pertanto della prescritta attrezzatura), " +
               		"sistemazione condizionata all’esigenza che il tangone lavori stando fissato od appoggiato all’albero.");
               esattoerrato11.setBackgroundColor(Color.GREEN);
-              esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+              esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
               accolto11.setVisibility(View.GONE);
               respinto11.setVisibility(View.GONE);
             }
           });
-        respinto11.setOnClickListener(new View.OnClickListener() {
+        accolto11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               errato();
@@ -1167,7 +1167,7 @@ public class Parte5 extends Activity {
                 		"sistemazione condizionata all’esigenza che il tangone lavori stando fissato od appoggiato all’albero.");
               esattoerrato11.setBackgroundColor(Color.RED);
               esattoerrato11.setTextColor(Color.WHITE);
-              esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+              esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
               accolto11.setVisibility(View.GONE);
               respinto11.setVisibility(View.GONE);
             }
@@ -1270,8 +1270,8 @@ public class Parte5 extends Activity {
   		}
   		});
         
-        // In case 14 the green path is bound to the reject button.
-        respinto14.setOnClickListener(new View.OnClickListener() {
+        // In case 14 acceptance is correct.
+        accolto14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               esattoerrato14.setVisibility(View.VISIBLE);
@@ -1280,12 +1280,12 @@ public class Parte5 extends Activity {
               		"inammissibile la protesta. Per questi motivi il Comitato delle Proteste d’Appello accoglie l’impugnazione e, " +
               		"in totale riforma dell’appellata decisione, dichiara inammissibile la protesta in questione.");
               esattoerrato14.setBackgroundColor(Color.GREEN);
-              esattoerrato14.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+              esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
               accolto14.setVisibility(View.GONE);
               respinto14.setVisibility(View.GONE);
             }
           });
-        accolto14.setOnClickListener(new View.OnClickListener() {
+        respinto14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               errato();
@@ -1297,7 +1297,7 @@ public class Parte5 extends Activity {
               		"in totale riforma dell’appellata decisione, dichiara inammissibile la protesta in questione.");
               esattoerrato14.setBackgroundColor(Color.RED);
               esattoerrato14.setTextColor(Color.WHITE);
-              esattoerrato14.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+              esattoerrato14.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
               accolto14.setVisibility(View.GONE);
               respinto14.setVisibility(View.GONE);
             }

@@ -1243,22 +1243,22 @@ public class Parte5c extends Activity {
                 finish();
             }
         });
-        // Case 18: here accolto is wired as the green, silent handler and respinto as the one that
-        // plays the sound. The banner label reads accolto in both.
-        accolto18.setOnClickListener(new View.OnClickListener() {
+        // Case 18: respinto is correct (green, no sound) and accolto plays the sound. The banner
+        // label reads respinto in both.
+        respinto18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 esattoerrato18.setVisibility(View.VISIBLE);
                 decisione18.setVisibility(View.VISIBLE);
                 decisione18.setText("La Giuria d’Appello, esaminati gli atti, rileva che l’appellante nel modulo di protesta aveva indicato che la bandiera rossa era stata esposta dopo due minuti e in sede preliminare di discussione della protesta, il CdP, alla presenza delle parti, aveva verificato la necessaria sussistenza dei requisiti di validità della protesta e aveva ritenuto la protesta invalida in quanto l’esposizione della bandiera rossa non era avvenuta alla prima ragionevole occasione, così come stabilito dall’indicata RRS 61.1(a). La RRS 61.1(a) stabilisce che la bandiera rossa debba (shall nel testo in lingua inglese) essere esposta “in maniera chiaramente visibile alla prima ragionevole occasione”. Per prima ragionevole occasione non deve intendersi quando la barca, dopo una serie di manovre e attività di bordo, si è messa in assetto su un lato del percorso, bensì quando l’equipaggio ha la prima possibilità di esporre la bandiera. La GdA rigetta l’appello.");
                 esattoerrato18.setBackgroundColor(Color.GREEN);
-                esattoerrato18.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato18.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto18.setVisibility(View.GONE);
                 respinto18.setVisibility(View.GONE);
             }
         });
         // Path for case 18 that plays the sound and paints the banner red.
-        respinto18.setOnClickListener(new View.OnClickListener() {
+        accolto18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 errato();
@@ -1267,7 +1267,7 @@ public class Parte5c extends Activity {
                 decisione18.setText("La Giuria d’Appello, esaminati gli atti, rileva che l’appellante nel modulo di protesta aveva indicato che la bandiera rossa era stata esposta dopo due minuti e in sede preliminare di discussione della protesta, il CdP, alla presenza delle parti, aveva verificato la necessaria sussistenza dei requisiti di validità della protesta e aveva ritenuto la protesta invalida in quanto l’esposizione della bandiera rossa non era avvenuta alla prima ragionevole occasione, così come stabilito dall’indicata RRS 61.1(a). La RRS 61.1(a) stabilisce che la bandiera rossa debba (shall nel testo in lingua inglese) essere esposta “in maniera chiaramente visibile alla prima ragionevole occasione”. Per prima ragionevole occasione non deve intendersi quando la barca, dopo una serie di manovre e attività di bordo, si è messa in assetto su un lato del percorso, bensì quando l’equipaggio ha la prima possibilità di esporre la bandiera. La GdA rigetta l’appello.");
                 esattoerrato18.setBackgroundColor(Color.RED);
                 esattoerrato18.setTextColor(Color.WHITE);
-                esattoerrato18.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                esattoerrato18.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                 accolto18.setVisibility(View.GONE);
                 respinto18.setVisibility(View.GONE);
             }

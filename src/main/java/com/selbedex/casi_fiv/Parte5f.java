@@ -648,7 +648,7 @@ public class Parte5f extends Activity {
 				finish();
 			}
 		});
-		// Cases 2 to 6, 8 to 11, and 13 and 15 follow the same pattern as case 1: "accolto" is the
+		// Cases 2 to 6, 8 to 11, and 15 follow the same pattern as case 1: "accolto" is the
 		// correct branch and "respinto" calls errato() and uses red.
 		accolto3.setOnClickListener(new OnClickListener() {
 			
@@ -1040,22 +1040,20 @@ public class Parte5f extends Activity {
 				finish();
 			}
 		});
-		accolto13.setOnClickListener(new OnClickListener() {
+		respinto13.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				esattoerrato13.setVisibility(View.VISIBLE);
 				decisione13.setVisibility(View.VISIBLE);
-				// The decision text in this case rejects the appeal, while the banner set by both
-				// listeners reads "accolto". The green branch is still "accolto".
 				decisione13.setText("La conoscenza delle motivazioni è avvenuta al più tardi con la cerimonia di assegnazione del premio ad altra barca e, indubbiamente l’aver presentato la richiesta il giorno dopo alle 19.30, non può essere considerato quanto più presto sia ragionevolmente possibile. Giustamente il CdP non ha esteso il tempo. non essendovi alcuna buona ragione per farlo a distanza di 24 ore dalla premiazione. La Giuria d’Appello respinge l’appello proposto dalla barca ITA 13790 - FANATIC contro la decisione presa dal Comitato per le Proteste della “58^ Trieste-San Giovani in Pelago-Trieste");
 				esattoerrato13.setBackgroundColor(Color.GREEN);
-				esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+				esattoerrato13.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto13.setVisibility(View.GONE);
 				respinto13.setVisibility(View.GONE);
 			}
 		});
-		respinto13.setOnClickListener(new OnClickListener() {
+		accolto13.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -1065,7 +1063,7 @@ public class Parte5f extends Activity {
 				decisione13.setText("La conoscenza delle motivazioni è avvenuta al più tardi con la cerimonia di assegnazione del premio ad altra barca e, indubbiamente l’aver presentato la richiesta il giorno dopo alle 19.30, non può essere considerato quanto più presto sia ragionevolmente possibile. Giustamente il CdP non ha esteso il tempo. non essendovi alcuna buona ragione per farlo a distanza di 24 ore dalla premiazione. La Giuria d’Appello respinge l’appello proposto dalla barca ITA 13790 - FANATIC contro la decisione presa dal Comitato per le Proteste della “58^ Trieste-San Giovani in Pelago-Trieste");
 				esattoerrato13.setBackgroundColor(Color.RED);
 				esattoerrato13.setTextColor(Color.WHITE);
-				esattoerrato13.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+				esattoerrato13.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto13.setVisibility(View.GONE);
 				respinto13.setVisibility(View.GONE);
 			}

@@ -723,14 +723,14 @@ public class Parte5i extends Activity {
 
 
 
-        respinto16.setOnClickListener(new View.OnClickListener() {
+        accolto16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 esattoerrato16.setVisibility(View.VISIBLE);
                 decisione16.setVisibility(View.VISIBLE);
                 decisione16.setText("La Giuria d’Appello, esaminati gli atti, rileva che nel caso di specie il Comitato per le Proteste ha compiuto un accertamento dei fatti inadeguato in primo luogo ai fini della verifica dell’ammissibilità della protesta in dipendenza della mancata o meno esposizione della bandiera rossa da parte dell'imbarcazione protestante. Già da tempo in precedenti decisioni (8/2016 e 21/2005) la Giuria d’Appello, nel sottolineare che il CdP, ai sensi della regola 63.5, ha il dovere di accertare e decidere, innanzi tutto e prima di procedere alla discussione del merito della protesta, se tutti i requisiti della protesta sono stati rispettati e quindi la protesta è da ritenersi valida. Accoglie l’appello proposto da ITA-1 e per l’effetto rimette al Giudice del primo grado, in diversa composizione da indicarsi dal Capo Sezione della zona in cui si è svolta la manifestazione, il quale dovrà in contraddittorio delle parti della originaria protesta, preliminarmente effettuare un più completo ed adeguato accertamento dei fatti ai fini della verifica della validità della protesta in applicazione del punto 17.1 delle IDR e 61.1(a)(4) RRS in applicazione dei criteri indicati nel caso WS 141; secondariamente, qualora dovesse essere riscontrata la validità della protesta e quindi discussa anche nel merito, lo stesso CdP dovrà dare corso anche ad un più completo accertamento dei fatti precedenti e successivi all’incidente al fine di verificare l’eventuale violazione non solo della RRS 10 ma anche delle altre applicabili in simili eventi e cioè la 14 e la 2.");
 
                 esattoerrato16.setBackgroundColor(Color.GREEN);
-                esattoerrato16.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
                 accolto16.setVisibility(View.GONE);
                 respinto16.setVisibility(View.GONE);
@@ -739,7 +739,7 @@ public class Parte5i extends Activity {
 
 
         // Wrong answer for case 16. It beeps and shows a red banner.
-        accolto16.setOnClickListener(new View.OnClickListener() {
+        respinto16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 errato();
                 esattoerrato16.setVisibility(View.VISIBLE);
@@ -748,7 +748,7 @@ public class Parte5i extends Activity {
 
                 esattoerrato16.setBackgroundColor(Color.RED);
                 esattoerrato16.setTextColor(Color.WHITE);
-                esattoerrato16.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato16.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
                 accolto16.setVisibility(View.GONE);
                 respinto16.setVisibility(View.GONE);
@@ -769,14 +769,14 @@ public class Parte5i extends Activity {
         //button17
 
 
-        respinto17.setOnClickListener(new View.OnClickListener() {
+        accolto17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 esattoerrato17.setVisibility(View.VISIBLE);
                 decisione17.setVisibility(View.VISIBLE);
                 decisione17.setText("La Giuria d'Appello, in accoglimento dell'appello di ITA-8645, annulla la decisione impugnata e dispone che sia tenuta regolare udienza per la richiesta di riparazione di ITA-8645. Vista la riconosciuta urgenza della decisione, il CdP dovrà fissare, convocare, tenere udienza e assumere le conseguenti decisioni nel più breve tempo possibile.");
 
                 esattoerrato17.setBackgroundColor(Color.GREEN);
-                esattoerrato17.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato17.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
                 accolto17.setVisibility(View.GONE);
                 respinto17.setVisibility(View.GONE);
@@ -785,7 +785,7 @@ public class Parte5i extends Activity {
 
 
         // Wrong answer for case 17.
-        accolto17.setOnClickListener(new View.OnClickListener() {
+        respinto17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 errato();
                 esattoerrato17.setVisibility(View.VISIBLE);
@@ -794,7 +794,7 @@ public class Parte5i extends Activity {
 
                 esattoerrato17.setBackgroundColor(Color.RED);
                 esattoerrato17.setTextColor(Color.WHITE);
-                esattoerrato17.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
+                esattoerrato17.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
 
                 accolto17.setVisibility(View.GONE);
                 respinto17.setVisibility(View.GONE);

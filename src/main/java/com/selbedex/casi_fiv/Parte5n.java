@@ -878,20 +878,20 @@ protected void onCreate(Bundle savedInstanceState) {
        }
    }); 
    
-   // Case 4 is marked correct on accolto, and its banner reads ACCOLTO.
-   accolto4.setOnClickListener(new View.OnClickListener() {
+   // Case 4's correct answer is respinto.
+   respinto4.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
      	  esattoerrato4.setVisibility(v.VISIBLE);
      	  decisione4.setVisibility(v.VISIBLE);
      	  decisione4.setText("L’appello è dichiarato inammissibile perché la Giuria d’Appello può esaminare solamente le decisioni pronunciate in primo grado.");
      	  esattoerrato4.setBackgroundColor(Color.GREEN);
-     	  esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+     	  esattoerrato4.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
      	  accolto4.setVisibility(View.GONE);
           respinto4.setVisibility(View.GONE);
        }
    });
-   // Case 4's wrong answer.
-   respinto4.setOnClickListener(new View.OnClickListener() {
+   // Case 4's wrong answer is accolto.
+   accolto4.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
      	  errato();
      	  esattoerrato4.setVisibility(v.VISIBLE);
@@ -899,7 +899,7 @@ protected void onCreate(Bundle savedInstanceState) {
      	  decisione4.setText("L’appello è dichiarato inammissibile perché la Giuria d’Appello può esaminare solamente le decisioni pronunciate in primo grado.");
      	  esattoerrato4.setBackgroundColor(Color.RED);
      	  esattoerrato4.setTextColor(Color.WHITE);
-     	  esattoerrato4.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+     	  esattoerrato4.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
      	  accolto4.setVisibility(View.GONE);
           respinto4.setVisibility(View.GONE);
        }

@@ -504,22 +504,22 @@ Indice10.setOnClickListener(new View.OnClickListener() {
 		}
        });	
 
-// Right-answer handler for case 11; it works as in case 6.
-accolto11.setOnClickListener(new View.OnClickListener() {
+// Right-answer handler for case 11, on respinto; otherwise it works as in case 6.
+respinto11.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		esattoerrato11.setVisibility(View.VISIBLE);
 		decisione11.setVisibility(View.VISIBLE);
 		decisione11 .setText("La Giuria di Appello, esaminati gli atti, rileva che, pur non avendo il CdP riempito il consigliato verbale guida, devono ritenersi soddisfatti tutti i requisiti dell’ammissibilità della protesta. La penalizzazione applicata del 20% non risultava indicata né nel bando, né nelle istruzioni di regata e, conseguentemente la Giuria d’Appello rigetta l’appello di ITA 128 e corregge la decisione impugnata nella parte: “viene decisa la penalità del 20%” con “viene decisa la penalità della squalifica di ITA-128”, e dispone che da parte dell’Autorità Organizzatrice Club Nautico Senigallia ASD siano apportate le conseguenti modifiche alla classifica della prova e alla classifica finale.");
 		esattoerrato11.setBackgroundColor(Color.GREEN);
-	    esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+	    esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 		accolto11.setVisibility(View.GONE);
 		respinto11.setVisibility(View.GONE);
 	}
  });
 
-// Wrong-answer handler for case 11; it works as in case 6's respinto.
-respinto11.setOnClickListener(new View.OnClickListener() {
+// Wrong-answer handler for case 11, on accolto; otherwise it works as in case 6's respinto.
+accolto11.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		errato ();
@@ -528,7 +528,7 @@ respinto11.setOnClickListener(new View.OnClickListener() {
 		decisione11 .setText("La Giuria di Appello, esaminati gli atti, rileva che, pur non avendo il CdP riempito il consigliato verbale guida, devono ritenersi soddisfatti tutti i requisiti dell’ammissibilità della protesta. La penalizzazione applicata del 20% non risultava indicata né nel bando, né nelle istruzioni di regata e, conseguentemente la Giuria d’Appello rigetta l’appello di ITA 128 e corregge la decisione impugnata nella parte: “viene decisa la penalità del 20%” con “viene decisa la penalità della squalifica di ITA-128”, e dispone che da parte dell’Autorità Organizzatrice Club Nautico Senigallia ASD siano apportate le conseguenti modifiche alla classifica della prova e alla classifica finale.");
 		esattoerrato11.setBackgroundColor(Color.RED);
 		esattoerrato11.setTextColor(Color.WHITE);
-		esattoerrato11.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+		esattoerrato11.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 	    accolto11.setVisibility(View.GONE);
 		respinto11.setVisibility(View.GONE);
 	}

@@ -997,22 +997,21 @@ public class Sezione_b extends Activity {
                         finish();
                     }});
 
-                // For case 15, the accolto button takes the green path, and the banner reads
-                // ACCOLTO on both paths.
-                accolto15.setOnClickListener(new OnClickListener(){
+                // For case 15, "respinto" is the expected answer.
+                respinto15.setOnClickListener(new OnClickListener(){
                     public void onClick (View view){
                     esattoerrato15.setVisibility(View.VISIBLE);
                     decisione15.setVisibility(View.VISIBLE);
                     String testo15 ="La regola 70.1(a) RRS prevede infatti che una parte di un’udienza possa appellare una decisione di un comitato delle proteste o le sue procedure, ma non i fatti accertati, a meno che questi non presentino vizi logici (vedi Caso WS 104). Inoltre come più volte richiamato dalla Giuria D'Appello (vedi ad es. il caso FIV 15/2018), non possono avere considerazione in sede di appello nuovi elementi di prova, né una differente valutazione di quanto acquisito in primo grado, al fine di pervenire a fatti diversi, in quanto l’accertamento dei fatti è nella responsabilità esclusiva del CdP. Nella specie, l’accertamento dei fatti è coerente con le deposizioni delle parti e i grafici riportati sono coerenti con la dinamica dell’incidente. La Giuria d’Appello respinge l’appello proposto dalla barca ITA-16138 e conferma la decisione di primo grado";
                     decisione15.setText(testo15);
                     esattoerrato15.setBackgroundColor(Color.GREEN);
-                    esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                    esattoerrato15.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                     accolto15.setVisibility(View.GONE);
                     respinto15.setVisibility(View.GONE);
                     }});
 
                 // Wrong-answer path for case 15.
-                respinto15.setOnClickListener(new OnClickListener(){
+                accolto15.setOnClickListener(new OnClickListener(){
                     public void onClick (View view){
                         errato();
                     esattoerrato15.setVisibility(View.VISIBLE);
@@ -1021,7 +1020,7 @@ public class Sezione_b extends Activity {
                         decisione15.setText(testo15);
                         esattoerrato15.setBackgroundColor(Color.RED);
                         esattoerrato15.setTextColor(Color.WHITE);
-                        esattoerrato15.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+                        esattoerrato15.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
                         accolto15.setVisibility(View.GONE);
                         respinto15.setVisibility(View.GONE);
                     }});

@@ -894,8 +894,8 @@ public class Sezione_c extends Activity {
 
 		});
 		
-		/* Caso 10, pulsante ricorso accolto */
-		accolto10.setOnClickListener(new OnClickListener() {
+		/* Caso 10, pulsante ricorso respinto */
+		respinto10.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
@@ -904,7 +904,7 @@ public class Sezione_c extends Activity {
 				decisione10.setText("Il Comitato delle Proteste, sulla base delle deposizioni delle parti e dell’unico testimone, è pervenuto ad un convincimento che, basato su fatti adeguatamente accertati, non è sindacabile dal giudice di appello, al quale spetta unicamente di verificare (e se del caso correggere) la corretta applicazione delle regole ai fatti così come accertati.. La Giuria d’Appello respinge l’appello proposto dalla barca ITA-56576 Classe 420 e conferma la decisione di primo grado.");
 				esattoerrato10.setBackgroundColor(Color.GREEN);
 				esattoerrato10
-						.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+						.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto10.setVisibility(View.GONE);
 				respinto10.setVisibility(View.GONE);
 
@@ -912,8 +912,8 @@ public class Sezione_c extends Activity {
 
 		});
 
-		/* Caso 10, pulsante ricorso respinto */
-		respinto10.setOnClickListener(new OnClickListener() {
+		/* Caso 10, pulsante ricorso accolto */
+		accolto10.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
@@ -924,7 +924,7 @@ public class Sezione_c extends Activity {
 				esattoerrato10.setBackgroundColor(Color.RED);
 				esattoerrato10.setTextColor(Color.WHITE);
 				esattoerrato10
-						.setText("A   P   P   E   L   L   O           A   C   C   O   L   T   O");
+						.setText("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O");
 				accolto10.setVisibility(View.GONE);
 				respinto10.setVisibility(View.GONE);
 

@@ -74,20 +74,41 @@ public class QuizTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, sounds.get(0).getState());
     }
 
-    /** Case 16 of Parte4 and its copy, case 14 of Parte5f: the ruling rejects the appeal. */
+    private static final String RESPINTO = "A   P   P   E   L   L   O           R   E   S   P   I   N   T   O";
+    private static final String ACCOLTO = "A   P   P   E   L   L   O           A   C   C   O   L   T   O";
+
+    /** Cases whose ruling rejects the appeal, among them case 16 of Parte4 and its copy, case 14 of Parte5f. */
     @Test
     public void aRejectedAppealIsRightlyAnsweredRespinto() {
-        answerRespinto(Schermi.avvia(Parte4.class), R.id.button43, R.id.button49, R.id.textView112);
-        answerRespinto(Schermi.avvia(Parte5f.class), R.id.button83, R.id.button85, R.id.textView193);
+        answer(Schermi.avvia(Parte4.class), R.id.button43, R.id.button49, R.id.textView112, RESPINTO);
+        answer(Schermi.avvia(Parte5f.class), R.id.button83, R.id.button85, R.id.textView193, RESPINTO);
+        answer(Schermi.avvia(Parte5f.class), R.id.button74, R.id.button81, R.id.textView185, RESPINTO);
+        answer(Schermi.avvia(Parte5.class), R.id.Button48, R.id.Button27, R.id.TextView92, RESPINTO);
+        answer(Schermi.avvia(Parte5c.class), R.id.button63, R.id.button65, R.id.textView153, RESPINTO);
+        answer(Schermi.avvia(Parte5o.class), R.id.Button47, R.id.Button23, R.id.TextView84, RESPINTO);
+        answer(Schermi.avvia(Parte5n.class), R.id.Button41, R.id.button05, R.id.TextView23, RESPINTO);
+        answer(Schermi.avvia(Parte3c.class), R.id.Button41, R.id.button05, R.id.TextView23, RESPINTO);
+        answer(Schermi.avvia(Parte3c.class), R.id.Button48, R.id.Button27, R.id.TextView92, RESPINTO);
+        answer(Schermi.avvia(Sezione_b.class), R.id.button13, R.id.button28, R.id.textView59, RESPINTO);
+        answer(Schermi.avvia(Sezione_c.class), R.id.button21, R.id.button32, R.id.textView69, RESPINTO);
         assertEquals(0, sounds.size());
     }
 
-    private static void answerRespinto(Activity screen, int open, int respinto, int bannerId) {
+    /** Cases whose ruling upholds the appeal. */
+    @Test
+    public void anUpheldAppealIsRightlyAnsweredAccolto() {
+        answer(Schermi.avvia(Parte5.class), R.id.Button51, R.id.Button37, R.id.TextView117, ACCOLTO);
+        answer(Schermi.avvia(Parte5i.class), R.id.button91, R.id.button92, R.id.textView211, ACCOLTO);
+        answer(Schermi.avvia(Parte5i.class), R.id.button95, R.id.button96, R.id.textView223, ACCOLTO);
+        answer(Schermi.avvia(Parte3c.class), R.id.Button49, R.id.Button29, R.id.TextView104, ACCOLTO);
+        assertEquals(0, sounds.size());
+    }
+
+    private static void answer(Activity screen, int open, int answer, int bannerId, String ruling) {
         screen.findViewById(open).performClick();
-        screen.findViewById(respinto).performClick();
+        screen.findViewById(answer).performClick();
         TextView banner = screen.findViewById(bannerId);
         assertEquals(Color.GREEN, ((ColorDrawable) banner.getBackground()).getColor());
-        assertEquals("A   P   P   E   L   L   O           R   E   S   P   I   N   T   O",
-                banner.getText().toString());
+        assertEquals(ruling, banner.getText().toString());
     }
 }
